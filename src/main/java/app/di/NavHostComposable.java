@@ -1,0 +1,36 @@
+package app.di;
+
+import k0.q2_2;
+
+import s3.i0_2;
+
+import t3.g0_2;
+
+public final class NavHostComposable extends u4.k_2 implements t4.e_2 {
+    /**
+     * A single shared instance serves every call; arity 2 matches j(composer, changed).
+     */
+    public static final NavHostComposable INSTANCE = new NavHostComposable(2);
+
+    public NavHostComposable(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        invoke((k0.q_2) obj, ((Number) obj2).intValue());
+        return i4.n_2.a;
+    }
+
+    public final void invoke(k0.q_2 composer, int changed) {
+        // Skip recomposition when nothing changed and the composer allows skipping.
+        if ((changed & 11) == 2 && ((k0.v_2) composer).B()) {
+            ((k0.v_2) composer).Q();
+            return;
+        }
+        s3.b0_2 rememberNavController = t3.t_2.rememberNavController(new i0_2[0], composer, 8);
+        // Start destination is "main"; the same controller instance goes to both NavHost and the
+        // q2_2 builder.
+        g0_2.NavHost(rememberNavController, "main", null, null, null, null, null, null, null, new q2_2(23, rememberNavController), composer, 56, 508);
+    }
+}

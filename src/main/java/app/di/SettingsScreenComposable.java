@@ -1,0 +1,28 @@
+package app.di;
+
+import app.ui.main.SettingsScreenKt;
+
+/**
+ * Four-argument lambda, hence super(4); only the nav controller and composer reach SettingsScreen.
+ */
+public final class SettingsScreenComposable extends u4.k_2 implements t4.g_2 {
+    public final s3.b0_2 $navController;
+
+    public SettingsScreenComposable(s3.b0_2 navController) {
+        super(4);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((j.r_2) obj, (s3.j_2) obj2, (k0.q_2) obj3, ((Number) obj4).intValue());
+        return i4.n_2.a;
+    }
+
+    public final void invoke(j.r_2 $this$composable, s3.j_2 it, k0.q_2 composer, int changed) {
+        u4.a_2.h($this$composable, "$this$composable");
+        u4.a_2.h(it, "it");
+        // Differs from the main route only in the 2 given to t3.u_2; changed is ignored here too.
+        SettingsScreenKt.SettingsScreen(new t3.u_2(this.$navController, 2), null, composer, 0, 2);
+    }
+}

@@ -1,0 +1,34 @@
+package app.lanvibex.ui;
+
+import com.melretor.exapk.R;
+
+import h0.wc;
+
+/**
+ * Label showing the filter_system string. It takes composer and flags, hence arity 2.
+ */
+public final class FilterSystemLabel extends u4.k_2 implements t4.e_2 {
+    public static final FilterSystemLabel INSTANCE = new FilterSystemLabel(2);
+
+    public FilterSystemLabel(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        invoke((k0.q_2) obj, ((Number) obj2).intValue());
+        return i4.n_2.a;
+    }
+
+    public final void invoke(k0.q_2 composer, int changed) {
+        // With changed & 11 equal to 2 and composerImpl.B() true, the text is skipped.
+        if ((changed & 11) == 2) {
+            k0.v_2 composerImpl = (k0.v_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.Q();
+                return;
+            }
+        }
+        wc.Text__4IGK_g(x1.g_2.stringResource(R.string.filter_system, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,93 @@
+package app.lanvibex.ui;
+
+import com.melretor.exapk.data.model.FilterType;
+
+import h0.x2_2;
+
+import i4.n_2;
+
+import k0.p_2;
+import k0.q_2;
+import k0.v_2;
+
+import t1.g1_2;
+
+import t4.a_2;
+import t4.c_2;
+import t4.e_2;
+
+import u4.k_2;
+
+/**
+ * Draws the user, system and all filter chips in that fixed order. A chip shows as selected only
+ * when $type equals its FilterType, so at most one is selected.
+ */
+public final class FilterTypeChips extends k_2 implements e_2 {
+    public final c_2 $onSelect;
+    public final FilterType $type;
+
+    public FilterTypeChips(FilterType filterType, c_2 onSelect) {
+        super(2);
+        this.$type = filterType;
+        this.$onSelect = onSelect;
+    }
+
+    @Override // t4.e_2
+    public final Object j(Object composer, Object changed) {
+        invoke((q_2) composer, ((Number) changed).intValue());
+        return n_2.a;
+    }
+
+    public final void invoke(q_2 composer, int changed) {
+        // Skip recomposition when nothing changed
+        if ((changed & 11) == 2) {
+            v_2 skipComposer = (v_2) composer;
+            if (skipComposer.B()) {
+                skipComposer.Q();
+                return;
+            }
+        }
+        FilterType userApps = FilterType.USER_APPS;
+        FilterType selectedType = this.$type;
+        boolean userSelected = selectedType == userApps;
+        v_2 impl = (v_2) composer;
+        // Each chip's handler lookup sits between X(...) with its own constant and s(false). Keep
+        // each pair balanced and each constant used by one chip only.
+        impl.X(-1397914584);
+        c_2 onSelect = this.$onSelect;
+        boolean userChanged = impl.j(onSelect);
+        Object userClick = impl.L();
+        b0.j_2 empty = p_2.i;
+        // A handler is rebuilt only when onSelect changed or L() returned the empty marker;
+        // otherwise the stored g1_2 is reused. The first g1_2 argument differs per chip: 1, 2, 3.
+        if (userChanged || userClick == empty) {
+            userClick = new g1_2(1, onSelect);
+            impl.g0(userClick);
+        }
+        a_2 onUserClick = (a_2) userClick;
+        impl.s(false);
+        x2_2.FilterChip(userSelected, onUserClick, ChipComposables.filterUserComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
+        boolean systemSelected = selectedType == FilterType.SYSTEM_APPS;
+        impl.X(-1397914318);
+        boolean systemChanged = impl.j(onSelect);
+        Object systemClick = impl.L();
+        if (systemChanged || systemClick == empty) {
+            systemClick = new g1_2(2, onSelect);
+            impl.g0(systemClick);
+        }
+        a_2 onSystemClick = (a_2) systemClick;
+        impl.s(false);
+        x2_2.FilterChip(systemSelected, onSystemClick, ChipComposables.filterSystemComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
+        boolean allSelected = selectedType == FilterType.ALL;
+        impl.X(-1397914056);
+        boolean allChanged = impl.j(onSelect);
+        Object allClick = impl.L();
+        if (allChanged || allClick == empty) {
+            allClick = new g1_2(3, onSelect);
+            impl.g0(allClick);
+        }
+        a_2 onAllClick = (a_2) allClick;
+        impl.s(false);
+        x2_2.FilterChip(allSelected, onAllClick, ChipComposables.filterAllComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
+    }
+}

@@ -1,0 +1,37 @@
+package app.lanvibex.ui;
+
+import com.melretor.exapk.R;
+
+import h0.wc;
+
+import r.u0_2;
+
+/**
+ * Button body that shows only the retry string. One shared INSTANCE with arity 3.
+ */
+public final class RetryButtonContent extends u4.k_2 implements t4.f_2 {
+    public static final RetryButtonContent INSTANCE = new RetryButtonContent(3);
+
+    public RetryButtonContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        invoke((u0_2) obj, (k0.q_2) obj2, ((Number) obj3).intValue());
+        return i4.n_2.a;
+    }
+
+    public final void invoke(r.u0_2 Button, k0.q_2 composer, int changed) {
+        u4.a_2.h(Button, "$this$Button");
+        // The label is left out only when changed & 81 equals 16 and composerImpl.B() holds.
+        if ((changed & 81) == 16) {
+            k0.v_2 composerImpl = (k0.v_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.Q();
+                return;
+            }
+        }
+        wc.Text__4IGK_g(x1.g_2.stringResource(R.string.retry, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

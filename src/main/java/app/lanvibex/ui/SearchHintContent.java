@@ -1,0 +1,34 @@
+package app.lanvibex.ui;
+
+import com.melretor.exapk.R;
+
+import h0.wc;
+
+/**
+ * Stateless body that shows the search_hint string as Text. The single shared INSTANCE has arity
+ * 2: composer, then the changed flags.
+ */
+public final class SearchHintContent extends u4.k_2 implements t4.e_2 {
+    public static final SearchHintContent INSTANCE = new SearchHintContent(2);
+
+    public final void invoke(k0.q_2 composer, int changed) {
+        // Skip when nothing changed and the composer allows skipping.
+        if ((changed & 11) != 2 || !((k0.v_2) composer).B()) {
+            String hint = x1.g_2.stringResource(R.string.search_hint, composer, 0);
+            wc.Text__4IGK_g(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((k0.v_2) composer).Q();
+        }
+    }
+
+    @Override
+    public Object j(Object obj, Object obj2) {
+        // obj2 must be a Number, or the cast throws. The result is always i4.n_2.a.
+        invoke((k0.q_2) obj, ((Number) obj2).intValue());
+        return i4.n_2.a;
+    }
+
+    public SearchHintContent(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,34 @@
+package app.lanvibex.ui;
+
+import com.melretor.exapk.R;
+
+import h0.wc;
+
+/**
+ * Label showing the sort_name string, with arity 2 for composer and flags.
+ */
+public final class SortNameLabel extends u4.k_2 implements t4.e_2 {
+    public static final SortNameLabel INSTANCE = new SortNameLabel(2);
+
+    public SortNameLabel(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        invoke((k0.q_2) obj, ((Number) obj2).intValue());
+        return i4.n_2.a;
+    }
+
+    public final void invoke(k0.q_2 composer, int changed) {
+        // The text is skipped only for changed & 11 equal to 2 with composerImpl.B() true.
+        if ((changed & 11) == 2) {
+            k0.v_2 composerImpl = (k0.v_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.Q();
+                return;
+            }
+        }
+        wc.Text__4IGK_g(x1.g_2.stringResource(R.string.sort_name, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,93 @@
+package app.lanvibex.ui;
+
+import com.melretor.exapk.data.model.SortType;
+
+import h0.x2_2;
+
+import i4.n_2;
+
+import k0.p_2;
+import k0.q_2;
+import k0.v_2;
+
+import t1.g1_2;
+
+import t4.a_2;
+import t4.c_2;
+import t4.e_2;
+
+import u4.k_2;
+
+/**
+ * Draws the name, size and date sort chips in that fixed order. A chip shows as selected only when
+ * $sortType equals its SortType, so at most one is selected.
+ */
+public final class SortTypeChips extends k_2 implements e_2 {
+    public final c_2 $onSelect;
+    public final SortType $sortType;
+
+    public SortTypeChips(SortType sortType, c_2 onSelect) {
+        super(2);
+        this.$sortType = sortType;
+        this.$onSelect = onSelect;
+    }
+
+    @Override // t4.e_2
+    public final Object j(Object composer, Object changed) {
+        invoke((q_2) composer, ((Number) changed).intValue());
+        return n_2.a;
+    }
+
+    public final void invoke(q_2 composer, int changed) {
+        // Skip recomposition when nothing changed
+        if ((changed & 11) == 2) {
+            v_2 skipComposer = (v_2) composer;
+            if (skipComposer.B()) {
+                skipComposer.Q();
+                return;
+            }
+        }
+        SortType byName = SortType.NAME;
+        SortType selectedSort = this.$sortType;
+        boolean nameSelected = selectedSort == byName;
+        v_2 impl = (v_2) composer;
+        // Each chip's handler lookup sits between X(...) with its own constant and s(false). Keep
+        // each pair balanced and each constant used by one chip only.
+        impl.X(-1397913661);
+        c_2 onSelect = this.$onSelect;
+        boolean nameChanged = impl.j(onSelect);
+        Object nameClick = impl.L();
+        b0.j_2 empty = p_2.i;
+        // A handler is rebuilt only when onSelect changed or L() returned the empty marker;
+        // otherwise the stored g1_2 is reused. The first g1_2 argument differs per chip: 4, 5, 6.
+        if (nameChanged || nameClick == empty) {
+            nameClick = new g1_2(4, onSelect);
+            impl.g0(nameClick);
+        }
+        a_2 onNameClick = (a_2) nameClick;
+        impl.s(false);
+        x2_2.FilterChip(nameSelected, onNameClick, ChipComposables.sortNameComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
+        boolean sizeSelected = selectedSort == SortType.SIZE;
+        impl.X(-1397913417);
+        boolean sizeChanged = impl.j(onSelect);
+        Object sizeClick = impl.L();
+        if (sizeChanged || sizeClick == empty) {
+            sizeClick = new g1_2(5, onSelect);
+            impl.g0(sizeClick);
+        }
+        a_2 onSizeClick = (a_2) sizeClick;
+        impl.s(false);
+        x2_2.FilterChip(sizeSelected, onSizeClick, ChipComposables.sortSizeComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
+        boolean dateSelected = selectedSort == SortType.DATE;
+        impl.X(-1397913173);
+        boolean dateChanged = impl.j(onSelect);
+        Object dateClick = impl.L();
+        if (dateChanged || dateClick == empty) {
+            dateClick = new g1_2(6, onSelect);
+            impl.g0(dateClick);
+        }
+        a_2 onDateClick = (a_2) dateClick;
+        impl.s(false);
+        x2_2.FilterChip(dateSelected, onDateClick, ChipComposables.sortDateComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
+    }
+}

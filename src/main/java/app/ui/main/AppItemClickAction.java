@@ -1,0 +1,80 @@
+package app.ui.main;
+
+import com.melretor.exapk.data.model.AppInfo;
+import com.melretor.exapk.ui.viewmodel.MainViewModel;
+
+import app.ui.jobs.AppInfoJob;
+import app.ui.jobs.AppUiState;
+
+/**
+ * Click actions for one app, chosen by variant. Variant 0 stores the app in the UI state, variant
+ * 1 sends an event, and others launch AppInfoJob.
+ */
+public final class AppItemClickAction extends u4.k_2 implements t4.a_2 {
+
+    public final int variant;
+    public final MainViewModel viewModel;
+    public final AppInfo app;
+
+    public AppItemClickAction(MainViewModel viewModel, AppInfo app, int variant) {
+        super(0);
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.app = app;
+    }
+
+    public final void invoke() {
+        int variant = this.variant;
+        AppInfo app = this.app;
+        MainViewModel mainViewModel = this.viewModel;
+        switch (variant) {
+            case 0:
+                {
+                    // Compare-and-set loop on the state flow
+                    while (true) {
+
+                        // Each pass rereads the current value, so a write made by someone else
+                        // between passes is kept.
+                        g5.u0_2 stateFlow = mainViewModel.uiState;
+                        Object oldValue = stateFlow.getValue();
+                        AppUiState current = (AppUiState) oldValue;
+
+                        // 65023 is 0xFFFF without bit 9 (512). That matches the tenth argument,
+                        // app, which is the only one supplied. All other fields keep their current
+                        // values.
+                        if (stateFlow.k(oldValue, AppUiState.copy$default(current, null, null, null, false, null, null, null, null, null, app, false, null, null, false, 0, null, 65023))) {
+                            return;
+                        }
+                    }
+                }
+            case 1:
+                {
+                    MainViewModel.sendEvent(mainViewModel, s4.a_2.m0(app));
+                    return;
+                }
+            default:
+                {
+                    u4.a_2.y(androidx.lifecycle.l0_2.g(mainViewModel), null, 0, new AppInfoJob(app, mainViewModel, null), 3);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object c() {
+        i4.n_2 unit = i4.n_2.a;
+        // All branches run the same invoke(). The variant matters only inside invoke().
+        switch (variant) {
+            case 0:
+                invoke();
+                return unit;
+            case 1:
+                invoke();
+                return unit;
+            default:
+                invoke();
+                return unit;
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.ui.main;
+
+import com.melretor.exapk.R;
+
+import h0.wc;
+
+/**
+ * Text content of the confirm button, with the label taken from R.string.confirm_extract.
+ */
+public final class ConfirmExtractButtonContent extends u4.k_2 implements t4.f_2 {
+
+    public static final ConfirmExtractButtonContent INSTANCE = new ConfirmExtractButtonContent(3);
+
+    public ConfirmExtractButtonContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        invoke((r.u0_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
+        return i4.n_2.a;
+    }
+
+    public final void invoke(r.u0_2 $this$TextButton, k0.q_2 composer, int changed) {
+        // The mask 0x51 checks bits 0, 4 and 6. Only 16, with bit 4 alone set, may return early.
+        if ((changed & 0x51) == 16) {
+            k0.v_2 composerImpl = (k0.v_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.Q();
+                return;
+            }
+        }
+        wc.Text__4IGK_g(x1.g_2.stringResource(R.string.confirm_extract, composer, 0), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+}

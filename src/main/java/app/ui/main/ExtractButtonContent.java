@@ -1,0 +1,41 @@
+package app.ui.main;
+
+import com.melretor.exapk.ui.viewmodel.MainViewModel;
+
+import h0.c6;
+import h0.j5;
+
+import k0.h4_2;
+
+/**
+ * The extended button shown while the extract bar is visible.
+ */
+public final class ExtractButtonContent extends u4.k_2 implements t4.f_2 {
+
+    public final h4_2 state;
+    public final MainViewModel viewModel;
+
+    public ExtractButtonContent(h4_2 state, MainViewModel viewModel) {
+        super(3);
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        invoke((j.l0_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
+        return i4.n_2.a;
+    }
+
+    /**
+     * There is no early-return check here, so each call rebuilds the button. The label's
+     * ExtractCountText shares the same state, so the count follows the selection.
+     */
+    public final void invoke(j.l0_2 $this$AnimatedVisibility, k0.q_2 composer, int changed) {
+        long armor = c6.a.getColorScheme(composer, 0).a;
+        j5.ExtendedFloatingActionButton_ElI5_7k(s0.c_2.b(composer, 1236079926, new ExtractCountText(this.state)),
+                ComposableSingletons.lambda5, new SearchFilter(viewModel, 3), null, false, null, armor, 0L, null, null,
+                composer, 54, 952);
+    }
+
+}

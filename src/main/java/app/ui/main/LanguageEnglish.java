@@ -1,0 +1,31 @@
+package app.ui.main;
+
+import com.melretor.exapk.R;
+
+import h0.wc;
+
+public final class LanguageEnglish extends u4.k_2 implements t4.e_2 {
+    public static final LanguageEnglish INSTANCE = new LanguageEnglish(2);
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        invoke((k0.q_2) obj, ((Number) obj2).intValue());
+        return i4.n_2.a;
+    }
+
+    /**
+     * English option label: the flag emoji is fixed, while the language name comes from
+     * R.string.language_english and follows the current locale.
+     */
+    public void invoke(k0.q_2 composer, int changed) {
+        if ((changed & 11) != 2 || !((k0.v_2) composer).B()) {
+            wc.Text__4IGK_g("🇺🇸 " + x1.g_2.stringResource(R.string.language_english, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((k0.v_2) composer).Q();
+        }
+    }
+
+    public LanguageEnglish(int arity) {
+        super(arity);
+    }
+}

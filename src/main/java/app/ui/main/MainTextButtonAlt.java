@@ -1,0 +1,32 @@
+package app.ui.main;
+
+import com.melretor.exapk.ui.viewmodel.MainViewModel;
+
+import h0.u1_2;
+
+public final class MainTextButtonAlt extends u4.k_2 implements t4.e_2 {
+    public final MainViewModel viewModel;
+
+    public MainTextButtonAlt(MainViewModel viewModel) {
+        super(2);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        invoke((k0.q_2) obj, ((Number) obj2).intValue());
+        return i4.n_2.a;
+    }
+
+    /**
+     * Same shape as MainTextButton, but the SearchFilter gets argument 9 and the label comes from
+     * cancelButtonLambda; both must stay distinct.
+     */
+    public void invoke(k0.q_2 composer, int changed) {
+        if ((changed & 11) != 2 || !((k0.v_2) composer).B()) {
+            u1_2.TextButton(new SearchFilter(this.viewModel, 9), null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonLambda, composer, 805306368, 510);
+            return;
+        }
+        ((k0.v_2) composer).Q();
+    }
+}

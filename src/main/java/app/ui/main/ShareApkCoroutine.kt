@@ -1,0 +1,26 @@
+package app.ui.main
+
+import android.content.Context
+
+import com.melretor.exapk.ui.viewmodel.MainViewModel
+
+import h0.gb
+
+class ShareApkCoroutine(
+    private val viewModel: MainViewModel,
+    private val repository: gb,
+    private val context: Context
+) {
+    /**
+     * Hands a new ShareApkAction to viewModel.flow.a and suspends for as long as that call does.
+     */
+    suspend operator fun invoke() {
+        viewModel.flow.a(
+            ShareApkAction(
+                repository = repository,
+                viewModel = viewModel,
+                context = context
+            )
+        )
+    }
+}

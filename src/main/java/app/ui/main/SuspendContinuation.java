@@ -1,0 +1,27 @@
+package app.ui.main;
+
+/**
+ * Holds the state of a suspended EventCollector.a call. result and label carry progress across
+ * suspensions.
+ */
+public final class SuspendContinuation extends n4.c_2 {
+    public EventCollector savedCollector;
+    public Object result;
+    public int label;
+    public final EventCollector this$0;
+
+    public SuspendContinuation(EventCollector collector, l4.e_2 completion) {
+        super(completion);
+        this.this$0 = collector;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        // Stores the resumed value before re-entering, so the re-entered call can read it from
+        // result.
+        this.result = result;
+        // Flags the continuation as resumed before re-entering the suspend method
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.a(null, this);
+    }
+}

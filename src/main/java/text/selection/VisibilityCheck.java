@@ -1,0 +1,43 @@
+package text.selection;
+
+import composeui.UiUtils;
+
+import functions.Func0;
+
+import lang.LambdaBase;
+
+/**
+ * Zero-argument visibility callback over a HandleHolder. SelectionHandleContent remembers one per
+ * holder: kind 0 in the offset-row branch, 1 otherwise.
+ */
+public final class VisibilityCheck extends LambdaBase implements Func0 {
+    public final int kind;
+    public final HandleHolder $state;
+
+    public VisibilityCheck(HandleHolder handleHolder, int kind) {
+        super(0);
+        this.kind = kind;
+        this.$state = handleHolder;
+    }
+
+    // Every kind reports whether the handle position is specified.
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                switch (this.kind) {
+                    case 0:
+                        return UiUtils.isSpecified(this.$state.position());
+                    default:
+                        return UiUtils.isSpecified(this.$state.position());
+                }
+            default:
+                switch (this.kind) {
+                    case 0:
+                        return UiUtils.isSpecified(this.$state.position());
+                    default:
+                        return UiUtils.isSpecified(this.$state.position());
+                }
+        }
+    }
+}
