@@ -2,22 +2,28 @@ package app.extract
 
 import android.content.Context
 import app.data.prefs.MappedFlow
+import app.data.prefs.PreferenceKeys
 import com.melretor.exapk.data.model.Language
+import com.melretor.exapk.data.model.ThemeMode
 
 class LanguageSettings(val context: Context) {
-    val primaryFlow = MappedFlow(AppComponent.of(context).a.b(), 1);
-    val secondaryFlow = MappedFlow(AppComponent.of(context).a.b(), 2);
+    @JvmField val themeModeFlow = MappedFlow(AppComponent.of(context).a.b(), 1);
+    @JvmField val languageFlow = MappedFlow(AppComponent.of(context).a.b(), 2);
 
     suspend fun saveLanguage(language: Language) {
         val dataStore = AppComponent.of(context)
 
-        dataStore.a(i3.h_2(SaveLanguageAction(language, null), null))
-
         // The language is also stored by enum name in SharedPreferences; apply() writes
-        // asynchronously.
+        // asynchronously. It comes first, before any suspension, so a recreated activity reads it.
         context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
             .edit()
             .putString("language", language.name)
             .apply()
+
+        dataStore.a(i3.h_2(SaveLanguageAction(language, null), null))
+    }
+
+    suspend fun saveThemeMode(mode: ThemeMode) {
+        AppComponent.of(context).a(i3.h_2({ it[PreferenceKeys.THEME_MODE] = mode.name }, null))
     }
 }

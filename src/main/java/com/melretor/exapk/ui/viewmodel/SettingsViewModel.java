@@ -31,9 +31,11 @@ public final class SettingsViewModel extends ViewModel {
     public final LanguageSettings preferencesRepository;
     public final ReadonlyFlow themeMode;
     public final ReadonlyFlow language;
+    public final ReadonlyFlow settings;
 
     public final MutableFlow uiStateFlow;
     public final ReadonlyFlow uiState;
+    public final ReadonlyFlow donateState;
 
     public SettingsViewModel(Context context, LanguageSettings preferencesRepository) {
         LangUtils.requireParam(context, "context");
@@ -48,6 +50,7 @@ public final class SettingsViewModel extends ViewModel {
 
         // Holds AUTO until the repository's first emission.
         this.themeMode = LangUtils.toStateFlow(preferencesRepository.themeModeFlow, coroutineScope, started, ThemeMode.AUTO);
+        this.settings = this.themeMode;
 
         ViewModelScope languageScope = l0_2.g(this);
         StartPolicy languageStarted = StartPolicies.whileSubscribed(5000L, 2);
@@ -57,6 +60,7 @@ public final class SettingsViewModel extends ViewModel {
         this.uiStateFlow = Flows.mutableFlow(new SettingsUiState(false));
         // Read-only view of uiStateFlow; state changes go through uiStateFlow only.
         this.uiState = new ReadonlyFlow(uiStateFlow);
+        this.donateState = this.uiState;
     }
 
     /**
@@ -67,5 +71,13 @@ public final class SettingsViewModel extends ViewModel {
         MutableFlow state = this.uiStateFlow;
         ((SettingsUiState) state.getValue()).getClass();
         state.updateValue(new SettingsUiState(false));
+    }
+
+    public final void showDonateSheet() {
+        uiStateFlow.updateValue(new SettingsUiState(true));
+    }
+
+    public final void saveThemeMode(ThemeMode mode) {
+        u4.a_2.y(l0_2.g(this), null, 0, (scope, continuation) -> preferencesRepository.saveThemeMode(mode, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }
