@@ -1,0 +1,5 @@
+package dagger.hilt.android.components;
+
+/** Stand-in for Hilt's FragmentComponent marker. */
+public interface FragmentComponent {
+}

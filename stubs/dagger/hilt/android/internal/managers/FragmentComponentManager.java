@@ -1,0 +1,13 @@
+package dagger.hilt.android.internal.managers;
+
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+
+/** Stand-in for Hilt's FragmentComponentManager (its entry point). */
+public final class FragmentComponentManager {
+    private FragmentComponentManager() {
+    }
+
+    public interface FragmentComponentBuilderEntryPoint {
+        FragmentComponentBuilder fragmentComponentBuilder();
+    }
+}
