@@ -4,8 +4,8 @@ import android.content.Context
 import app.extract.ApkExtractor
 
 /**
- * Where APK files are extracted to.
+ * Where APK files are extracted.
  */
-class AppRepository(context: Context) {
-    val extractor = ApkExtractor(context)
+class AppRepository(@Suppress("UNUSED_PARAMETER") context: Context) {
+    val extractor = ApkExtractor()
 }

@@ -1,22 +1,19 @@
 package app.extract
 
-import android.content.Context
 import android.os.Environment
-import androidx.core.content.FileProvider
 import com.melretor.exapk.data.model.AppInfo
 import java.io.File
 
 /**
- * Copies an APK to Download/ExAPK and gives its path and shareable content URI.
+ * Copies an APK to Download/ExAPK and gives the file's name and path.
  */
-class ApkExtractor(private val context: Context) {
+class ApkExtractor {
 
     fun extract(apk: File, fileName: String): Pair<String, String> {
-        val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ExAPK")
+        val dir = File(Environment.getExternalStorageDirectory(), "${Environment.DIRECTORY_DOWNLOADS}/ExAPK")
         dir.mkdirs()
         val target = apk.copyTo(File(dir, fileName), overwrite = true)
-        return target.absolutePath to
-            FileProvider.getUriForFile(context, "${context.packageName}.provider", target).toString()
+        return target.name to target.absolutePath
     }
 
     companion object {

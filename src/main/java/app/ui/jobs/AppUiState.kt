@@ -13,7 +13,7 @@ data class AppUiState(
     @JvmField val apps: List<AppInfo> = emptyList(),
     @JvmField val filteredApps: List<AppInfo> = emptyList(),
     @JvmField val icons: Map<String, Drawable> = emptyMap(),
-    @JvmField val isLoading: Boolean = false,
+    @JvmField val isLoading: Boolean = true,
     @JvmField val message: String? = null,
     @JvmField val query: String = "",
     @JvmField val filter: FilterType = FilterType.ALL,

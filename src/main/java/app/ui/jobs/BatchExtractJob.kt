@@ -27,7 +27,7 @@ public class BatchExtractJob(
 
             // Single app: the file name is built from the package name and version, e.g.
             // "com.example.app" and "1.2 beta" give "com_example_app_1.2_beta.apk".
-            val successMsg = if (packages.size == 1) {
+            val successMsg = if (packages.size == 1 && progressResult?.extracted == 1) {
                 val pkg = packages.first()
                 val safePkg = pkg.packageName.replace(".", "_")
                 val safeVer = pkg.versionName.replace(Regex("[^a-zA-Z0-9._-]"), "_")
