@@ -5,14 +5,15 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Environment
 import android.os.Looper
-import app.data.AppRepository
-import app.domain.MainUseCase
-import app.local.LocalDataSource
+import app.di.SingletonCImpl
+import app.di.ViewModelCImpl
+import app.ui.main.AppItemClickAction
 import app.ui.jobs.AppUiState
 import app.ui.jobs.UiEvent
 import com.melretor.exapk.data.model.AppInfo
 import com.melretor.exapk.data.model.FilterType
 import com.melretor.exapk.data.model.SortType
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -86,7 +87,8 @@ class MainViewModelTest {
         install("com.example.one", "One", "1.0 beta", one, false)
         install("com.example.sys", "Sys", "2", temp.newFile("sys.apk"), true)
         install("com.example.gone", "Gone", "3", File(temp.root, "missing.apk"), false)
-        val vm = MainViewModel(context, LocalDataSource(context), MainUseCase(AppRepository(context)))
+        val components = ViewModelCImpl(SingletonCImpl(ApplicationContextModule(context)), null)
+        val vm = (components.hiltViewModelMap[MainViewModel::class.java.name] as h4.b_2).get() as MainViewModel
 
         val loaded = vm.await { !it.isLoading }
         val byPkg = loaded.apps.associateBy { it.packageName }
@@ -95,6 +97,10 @@ class MainViewModelTest {
         vm.setFilter(FilterType.SYSTEM_APPS)
         vm.setQuery("example")
         assertEquals(listOf("com.example.sys"), vm.uiState.value.filteredApps.map { it.packageName })
+        // Opening the details sets the selected app through Java's copy and keeps everything else.
+        val before = vm.uiState.value
+        AppItemClickAction(vm, byPkg.getValue("com.example.sys"), 0).invoke()
+        assertEquals(before.copy(selectedApp = byPkg["com.example.sys"]), vm.uiState.value)
 
         val saved = vm.extract("com.example.one")
         val out = File(Environment.getExternalStorageDirectory(), "Download/ExAPK")
