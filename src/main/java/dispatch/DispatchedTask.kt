@@ -3,7 +3,7 @@ package dispatch
 import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.internal.DispatchedContinuation
+import dispatch.DispatchedContinuation
 
 /**
  * k is passed to u4.a_2.v to decide whether the job is checked before resuming.

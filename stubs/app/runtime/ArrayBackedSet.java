@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stand-in for androidx.collection's ArraySet (invented name). */
+public interface ArrayBackedSet {
+}

@@ -1,0 +1,5 @@
+package draw;
+
+/** Stand-in for Compose's DrawResult (invented name). */
+public interface DrawResult {
+}

@@ -1,0 +1,5 @@
+package drawing;
+
+/** Stand-in for Compose's DrawStyle (invented name). */
+public interface DrawStyle {
+}

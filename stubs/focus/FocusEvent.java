@@ -1,0 +1,5 @@
+package focus;
+
+/** Stand-in for Compose's FocusState (invented name). */
+public interface FocusEvent {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for Compose's Brush (invented name). */
+public interface BrushSource {
+}

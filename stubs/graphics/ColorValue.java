@@ -1,0 +1,18 @@
+package graphics;
+
+import android.graphics.Color;
+import colorspace.ColorSpaceModel;
+
+/** Stand-in for Compose's Color (invented name): a packed colour long, as the platform packs it. */
+public final class ColorValue {
+    public static final long OPAQUE = Color.pack(Color.BLACK);
+    public final long packed;
+
+    public ColorValue(long packed) {
+        this.packed = packed;
+    }
+
+    public static long convert(long color, ColorSpaceModel space) {
+        return Color.convert(color, space.space);
+    }
+}

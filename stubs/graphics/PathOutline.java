@@ -1,0 +1,6 @@
+package graphics;
+
+/** Stand-in for Compose's Outline.Generic (invented name). */
+public abstract class PathOutline implements ShapeOutline {
+    public PathShape path;
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for Compose's ImageBitmap (invented name). */
+public interface RasterImage {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for Compose's Outline (invented name). */
+public interface ShapeOutline {
+}

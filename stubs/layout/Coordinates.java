@@ -1,0 +1,8 @@
+package layout;
+
+/** Stand-in for Compose's LayoutCoordinates (invented name); f = transformFrom. */
+public interface Coordinates {
+    boolean isAttached();
+
+    void f(Coordinates source, float[] matrix);
+}

@@ -1,0 +1,5 @@
+package lists;
+
+/** Stand-in for Compose's LazyListPrefetchStrategy (invented name). */
+public interface ListPrefetch {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for Compose's SetCompositeKeyHash function under an invented name (t1.i_2 is to implement it). */
+public interface KeyHashSetter {
+}

@@ -1,0 +1,5 @@
+package row;
+
+/** Stand-in for Compose's Arrangement.Horizontal under an invented name. */
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** Stand-in for Compose's selection-handle effect target (invented name). */
+public interface SelectionHandleState {
+}

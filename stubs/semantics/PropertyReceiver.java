@@ -1,0 +1,5 @@
+package semantics;
+
+/** Stand-in for Compose's SemanticsPropertyReceiver (invented name). */
+public interface PropertyReceiver {
+}

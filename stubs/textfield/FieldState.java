@@ -1,0 +1,13 @@
+package textfield;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import layout.Coordinates;
+
+/** Stand-in for Compose's legacy text-field state (invented name): handle flag, coordinates, layout. */
+public abstract class FieldState {
+    public final MutableStateFlow<Boolean> handleShown = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public Coordinates coordinates;
+
+    public abstract LayoutResult layoutResult();
+}

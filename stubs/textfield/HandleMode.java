@@ -1,0 +1,6 @@
+package textfield;
+
+/** Stand-in for Compose's HandleState of a text field (invented name). */
+public enum HandleMode {
+    Selection, Cursor
+}

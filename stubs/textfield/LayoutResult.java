@@ -1,0 +1,6 @@
+package textfield;
+
+/** Stand-in for Compose's text-layout result holder of a text field (invented name). */
+public interface LayoutResult {
+    long translate(long position);
+}

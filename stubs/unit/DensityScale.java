@@ -1,0 +1,5 @@
+package unit;
+
+/** Stand-in for Compose's Density (invented name). */
+public interface DensityScale {
+}

@@ -1,0 +1,5 @@
+package unit;
+
+/** Stand-in for Compose's LayoutDirection (invented name). */
+public interface Direction {
+}
