@@ -24,4 +24,8 @@ public final class a_2 {
     public static <T> List<T> n0(T... elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
+
+    public static Object Z(app.semantics.j_2 config, app.semantics.u_2<?> key) {
+        return config.i.get(key);
+    }
 }

@@ -23,7 +23,7 @@ class ContentInputConnection(
      * Every path returns the wrapped connection's result for the original arguments.
      */
     override fun commitContent(
-        inputContentInfo: InputContentInfo?,
+        inputContentInfo: InputContentInfo,
         flags: Int,
         opts: Bundle?
     ): Boolean {

@@ -4,4 +4,8 @@ package androidx.datastore.preferences.protobuf;
 public final class j1_2 extends RuntimeException {
     public j1_2(int mergedClassId) {
     }
+
+    public j1_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

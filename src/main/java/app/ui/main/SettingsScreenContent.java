@@ -137,7 +137,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         MutableState state = this.$languageExpanded$delegate;
         // The selection callback is built anew each pass from the view model, context and expanded
         // state.
-        SettingsScreenKt.showLanguageDropdown(language, booleanValue, function1, new c.c_2(settingsViewModel, context, state, 22), composer, 384);
+        SettingsScreenKt.showLanguageDropdown(language, booleanValue, function1, new app.compose.lambda.DispatchLambda(settingsViewModel, context, state, 22), composer, 384);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 24), composer, 6);
         SettingsScreenKt.showSectionTitle(StringResources_androidKt.stringResource(R.string.appearance, composer, 0), composer, 0);
         ThemeMode themeMode = (ThemeMode) this.$themeMode$delegate.getValue();

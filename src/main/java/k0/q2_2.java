@@ -1,0 +1,22 @@
+package k0;
+
+import app.semantics.j_2;
+import app.semantics.r_2;
+
+/* Shared lambda; kind selects the body: 18 sets a semantics role. */
+public final class q2_2 extends u4.k_2<kotlin.Unit> implements t4.c_2<Object, kotlin.Unit> {
+    public final int kind;
+    public final Object target;
+
+    public q2_2(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object config) {
+        ((j_2) config).i.put(r_2.s, target);
+        return kotlin.Unit.INSTANCE;
+    }
+}

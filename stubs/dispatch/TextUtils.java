@@ -1,0 +1,21 @@
+package dispatch;
+
+import java.text.BreakIterator;
+
+/** Stand-in for the text field's character-boundary helpers (invented name); -1 when there is none. */
+public final class TextUtils {
+    private TextUtils() {
+    }
+
+    public static int findBoundaryAfter(String text, int offset) {
+        BreakIterator iterator = BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        return offset >= text.length() ? -1 : iterator.following(offset);
+    }
+
+    public static int findBoundaryBefore(String text, int offset) {
+        BreakIterator iterator = BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        return offset <= 0 ? -1 : iterator.preceding(Math.min(offset, text.length()));
+    }
+}

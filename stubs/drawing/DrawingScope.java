@@ -1,0 +1,6 @@
+package drawing;
+
+/** Stand-in for a draw scope (invented name). */
+public interface DrawingScope {
+    DrawContext drawContext();
+}

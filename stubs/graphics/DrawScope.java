@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for a graphics-layer draw scope (invented name). */
+public interface DrawScope {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Material3's SnackbarHostState (R8 name).
+package h0
+
+class gb

@@ -1,0 +1,6 @@
+package input;
+
+/** Stand-in for a text input session listener (invented name). */
+public interface InputListener {
+    void onUpdate(AnnotatedText oldValue, AnnotatedText newValue);
+}

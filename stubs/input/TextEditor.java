@@ -1,0 +1,8 @@
+package input;
+
+import java.util.List;
+
+/** Stand-in for a text field's edit processor (invented name). */
+public interface TextEditor {
+    AnnotatedText apply(List<?> commands);
+}

@@ -1,0 +1,22 @@
+package l;
+
+import app.semantics.j_2;
+import app.semantics.r_2;
+
+import java.util.Collections;
+
+/** Stand-in for an R8-merged Compose lambda (R8 name); kind 7 sets a content description. */
+public final class a0_2 extends u4.k_2<kotlin.Unit> implements t4.c_2<Object, kotlin.Unit> {
+    private final Object value;
+
+    public a0_2(Object value, int kind) {
+        super(1);
+        this.value = value;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object config) {
+        ((j_2) config).i.put(r_2.a, Collections.singletonList(value));
+        return kotlin.Unit.INSTANCE;
+    }
+}

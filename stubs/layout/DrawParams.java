@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for a placeable (invented name). */
+public interface DrawParams {
+}

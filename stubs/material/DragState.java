@@ -1,0 +1,9 @@
+package material;
+
+import runtime.FloatState;
+
+/** Stand-in for a draggable offset state (invented name). */
+public final class DragState implements OffsetHolder {
+    public FloatState offset;
+    public FloatState limit;
+}

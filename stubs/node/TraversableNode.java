@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for a traversable modifier node (invented name). */
+public interface TraversableNode {
+}

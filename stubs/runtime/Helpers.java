@@ -1,0 +1,34 @@
+package runtime;
+
+import dispatch.WorkJob;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in for kotlin's Intrinsics and kotlinx's launch under an invented name: u4.a_2 underneath. */
+public final class Helpers extends u4.a_2 {
+    private Helpers() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        h(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        if (value == null) throw new NullPointerException(expression + " must not be null");
+    }
+
+    public static void handleException(CoroutineContext context, Throwable exception) {
+        s(context, exception);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static WorkJob launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return new WorkJob(y(scope, context, start, block, mask));
+    }
+}

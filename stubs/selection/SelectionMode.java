@@ -1,0 +1,6 @@
+package selection;
+
+/** Stand-in for a text selection mode (invented name). */
+public enum SelectionMode {
+    None
+}

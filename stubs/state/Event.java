@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in for a disposable-effect scope (invented name). */
+public interface Event {
+}

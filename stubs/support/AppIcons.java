@@ -1,0 +1,46 @@
+package support;
+
+import androidx.datastore.preferences.protobuf.j1_2;
+
+import functions.Callback;
+
+import graphics.Canvas;
+
+import input.CommitText;
+
+import java.util.Collections;
+import java.util.List;
+
+import textlayout.TextLayoutResult;
+
+/** Stand-in for R8-merged kotlin/kotlinx/text statics under an invented name (listOf, error, undelivered element). */
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static j1_2 callUndelivered(Callback callback, Object element, j1_2 existing) {
+        try {
+            callback.invoke(element);
+        } catch (Throwable failure) {
+            if (existing != null && existing.getCause() != failure) {
+                existing.addSuppressed(failure);
+                return existing;
+            }
+            return new j1_2("Exception in undelivered element handler for " + element, failure);
+        }
+        return existing;
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static List<CommitText> listOf(CommitText command) {
+        return Collections.singletonList(command);
+    }
+
+    public static void paintText(Canvas canvas, TextLayoutResult layoutResult) {
+        throw new UnsupportedOperationException("text drawing is not part of the plain runtime");
+    }
+}

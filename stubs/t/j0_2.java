@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for Compose's LazyLayoutPinnedItemList (R8 name). */
+public interface j0_2 {
+}

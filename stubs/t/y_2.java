@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for Compose's LazyLayoutItemProvider (R8 name). */
+public interface y_2 {
+}

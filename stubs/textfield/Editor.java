@@ -1,0 +1,16 @@
+package textfield;
+
+import input.AnnotatedText;
+
+/** Stand-in for a text field's undo manager (invented name): undo and redo stacks of values. */
+public final class Editor {
+    public Node undoStack;
+    public Node redoStack;
+    public int size;
+
+    public void record(AnnotatedText value) {
+        undoStack = new Node(undoStack, 0, value);
+        redoStack = null;
+        size += value.text.text.length();
+    }
+}

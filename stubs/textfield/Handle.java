@@ -1,0 +1,6 @@
+package textfield;
+
+/** Stand-in for a text selection handle kind (invented name). */
+public enum Handle {
+    Cursor
+}

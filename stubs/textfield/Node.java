@@ -1,0 +1,14 @@
+package textfield;
+
+import input.AnnotatedText;
+
+/** Stand-in for an undo stack node (invented name). */
+public final class Node {
+    public final Object next;
+    public final Object value;
+
+    public Node(Node next, int defaults, AnnotatedText value) {
+        this.next = next;
+        this.value = value;
+    }
+}

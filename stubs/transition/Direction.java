@@ -1,0 +1,6 @@
+package transition;
+
+/** Stand-in for an enter/exit state (invented name). */
+public interface Direction {
+    int ordinal();
+}

@@ -1,0 +1,24 @@
+package transition;
+
+import navhost.Parent;
+
+import navigation.BackStackEntry;
+
+import saveable.Entry;
+import saveable.Registry;
+
+import snapshots.Sink;
+
+import state.Step;
+
+/** Stand-in for a disposable-effect result of several effects (invented name). */
+public final class Disposer implements Step {
+    public Disposer(Sink list, Object key, Subscription subscription) {
+    }
+
+    public Disposer(Entry entry, Registry registry, Object key) {
+    }
+
+    public Disposer(Parent parent, BackStackEntry entry, Sink list) {
+    }
+}

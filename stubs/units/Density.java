@@ -1,0 +1,6 @@
+package units;
+
+/** Stand-in for a density (invented name). */
+public interface Density {
+    int roundToPx(float value);
+}
