@@ -1,18 +1,11 @@
 package dispatch;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
+import runtime.ShutdownHandler;
 
-/** Stand-in for a launched kotlinx Job (invented name; invokeOnCompletion renamed onCompletion). */
-public final class WorkJob {
-    private final Job job;
+/** Stand-in for kotlinx's Job as the Recomposer holds it (invented name). */
+public interface WorkJob {
+    void cancel(CancellationException cause);
 
-    public WorkJob(Job job) {
-        this.job = job;
-    }
-
-    public void onCompletion(Function1<? super Throwable, Unit> handler) {
-        job.invokeOnCompletion(handler);
-    }
+    void onCompletion(ShutdownHandler handler);
 }

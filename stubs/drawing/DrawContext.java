@@ -1,8 +1,14 @@
 package drawing;
 
-import graphics.Canvas;
+import graphics.DrawCanvas;
 
-/** Stand-in for a draw scope's context (invented name). */
-public interface DrawContext {
-    Canvas canvas();
+/** Stand-in for Compose's DrawContext (invented name). */
+public abstract class DrawContext {
+    public DrawTransform transform;
+
+    public abstract DrawCanvas canvas();
+
+    public abstract long getSize();
+
+    public abstract void setSize(long size);
 }

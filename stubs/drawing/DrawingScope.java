@@ -2,5 +2,5 @@ package drawing;
 
 /** Stand-in for a draw scope (invented name). */
 public interface DrawingScope {
-    DrawContext drawContext();
+    DrawingContext drawContext();
 }

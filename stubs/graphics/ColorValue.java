@@ -1,8 +1,12 @@
 package graphics;
 
-/** Stand-in for a packed colour (invented name): sRGB ARGB in the high 32 bits. */
+import android.graphics.Color;
+import colorspace.ColorSpaceModel;
+
+/** Stand-in for Compose's Color (invented name): a packed colour long, as the platform packs it. */
 public final class ColorValue {
-    public static final long DEFAULT = 0xFF000000L << 32;
+    public static final long OPAQUE = Color.pack(Color.BLACK);
+    public static final long DEFAULT = OPAQUE;
 
     public final long packed;
 
@@ -10,12 +14,15 @@ public final class ColorValue {
         this.packed = packed;
     }
 
+    public static long convert(long color, ColorSpaceModel space) {
+        return Color.convert(color, space.space);
+    }
+
     public static float alphaOf(long color) {
-        return ((color >>> 56) & 0xFF) / 255f;
+        return Color.alpha(color);
     }
 
     public static long withAlpha(long color, float alpha) {
-        long argb = ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) << 24) | ((color >>> 32) & 0xFFFFFFL);
-        return argb << 32;
+        return Color.pack(Color.red(color), Color.green(color), Color.blue(color), alpha, Color.colorSpace(color));
     }
 }

@@ -1,5 +1,6 @@
 package material;
 
-/** Stand-in for an offset source (invented name). */
-public interface OffsetHolder {
+/** Stand-in for Compose Material's scroll-behaviour state holder (invented name). */
+public abstract class OffsetHolder {
+    public Object source;
 }

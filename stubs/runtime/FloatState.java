@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for a mutable float state (invented name). */
+/** Stand-in for Compose's MutableFloatState (invented name). */
 public interface FloatState {
     float getFloat();
 

@@ -1,6 +1,6 @@
 package runtime;
 
-import dispatch.WorkJob;
+import dispatch.LaunchedJob;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class Helpers extends u4.a_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static WorkJob launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return new WorkJob(y(scope, context, start, block, mask));
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return new LaunchedJob(y(scope, context, start, block, mask));
     }
 }

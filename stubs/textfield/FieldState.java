@@ -1,8 +1,15 @@
 package textfield;
 
 import functions.Callback;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import layout.Coordinates;
 
-/** Stand-in for a text field's state (invented name). */
+/** Stand-in for Compose's legacy text-field state (invented name): handle flag, coordinates, layout. */
 public abstract class FieldState {
+    public final MutableStateFlow<Boolean> handleShown = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public Coordinates coordinates;
     public Callback onImeAction;
+
+    public abstract LayoutResult layoutResult();
 }

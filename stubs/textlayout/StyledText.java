@@ -1,6 +1,6 @@
 package textlayout;
 
-/** Stand-in for an annotated string (invented name): its plain text. */
-public final class StyledText {
+/** Stand-in for Compose's AnnotatedString (invented name): its plain text. */
+public abstract class StyledText {
     public String text;
 }

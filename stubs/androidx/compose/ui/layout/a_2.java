@@ -1,17 +1,17 @@
 package androidx.compose.ui.layout;
 
-import t1.h1_2;
+import layout.Coordinates;
 
-/** Stand-in for Compose's layout-coordinates statics (R8 name); the plain runtime has no coordinators. */
+/** Stand-in for Compose UI layout statics (R8 name); the root of a coordinates tree is the layout runtime's. */
 public final class a_2 {
     private a_2() {
     }
 
-    public static c1.d_2 c(h1_2 coordinates) {
-        throw new UnsupportedOperationException("layout coordinates are not part of the plain runtime");
+    public static Coordinates d(Coordinates coordinates) {
+        throw new UnsupportedOperationException("root coordinates belong to the layout runtime");
     }
 
-    public static h1_2 d(h1_2 coordinates) {
-        throw new UnsupportedOperationException("layout coordinates are not part of the plain runtime");
+    public static c1.d_2 c(Coordinates coordinates) {
+        throw new UnsupportedOperationException("bounds in window belong to the layout runtime");
     }
 }
