@@ -1,19 +1,35 @@
 package i;
 
 import android.content.ClipDescription;
+import android.content.Context;
 import android.net.Uri;
 import android.view.inputmethod.InputContentInfo;
 
-/* Shared class; kind 12 wraps an input-content info, the one-argument form holds the platform InputContentInfo. */
-public final class b_2 implements input.c_2 {
+import app.di.SingletonCImpl;
+
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+/**
+ * R8-merged lambdas selected by kind; kind 21 supplies the application's root component, kind 12 wraps an
+ * input-content info, and the one-argument form (kind -1) holds the platform InputContentInfo.
+ */
+public final class b_2 implements ComponentSupplier, input.c_2 {
+    public final int kind;
     public final Object b;
 
     public b_2(InputContentInfo info) {
-        this.b = info;
+        this(-1, info);
     }
 
     public b_2(int kind, Object target) {
+        this.kind = kind;
         this.b = target;
+    }
+
+    @Override
+    public final Object get() {
+        return new SingletonCImpl(new ApplicationContextModule((Context) this.b));
     }
 
     @Override
