@@ -1,16 +1,28 @@
 package app.data.prefs
 
+import app.compose.lambda.DispatchLambda
+import functions.Callback
+import functions.Handler2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 /**
- * A one-consumer actor: offered messages are handled one at a time, in order, in the scope.
+ * A one-consumer actor: offered messages are handled one at a time, in order, in the scope. When the scope
+ * ends, onComplete runs, the channel closes and each message still queued goes to onUndelivered.
  */
-class ChannelHolder<M>(scope: CoroutineScope, consume: suspend (M) -> Unit) {
-    @JvmField val channel = Channel<M>(Channel.UNLIMITED)
+class ChannelHolder<M>(
+    scope: CoroutineScope,
+    onComplete: Callback<Throwable?, Unit>,
+    onUndelivered: Handler2<M, Throwable?, Unit>,
+    consume: suspend (M) -> Unit,
+) {
+    @JvmField val channel = channels.Channel<M>(Channel.UNLIMITED)
 
     init {
+        val completion = DispatchLambda(onComplete, this, onUndelivered, 19)
+        scope.coroutineContext[Job]?.invokeOnCompletion { completion.invoke(it) }
         scope.launch { for (message in channel) consume(message) }
     }
 

@@ -3,6 +3,9 @@ package app.data.prefs
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import functions.Callback
+import functions.Handler2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +19,13 @@ import java.util.Properties
  */
 class PreferenceStore(private val file: File, scope: CoroutineScope) {
     val state = MutableStateFlow<StoreState<Preferences>>(StoreStateIdle)
-    val requests = ChannelHolder<StoreRequest>(scope) { StoreActionCollector(this).collect(it) }
+    val requests = ChannelHolder<StoreRequest>(
+        scope,
+        Callback { if (it != null) state.value = StoreStateClosed(it) },
+        Handler2 { request, error ->
+            if (request is WriteRequest) request.ack.completeExceptionally(error as Throwable? ?: CancellationException("The store's scope has ended."))
+        },
+    ) { StoreActionCollector(this).collect(it) }
 
     fun b(): Flow<Preferences?> = flow { StoreStateCollector<Preferences>(this@PreferenceStore).collect(this) }
 
