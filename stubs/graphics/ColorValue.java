@@ -6,6 +6,8 @@ import colorspace.ColorSpaceModel;
 /** Stand-in for Compose's Color (invented name): a packed colour long, as the platform packs it. */
 public final class ColorValue {
     public static final long OPAQUE = Color.pack(Color.BLACK);
+    public static final long DEFAULT = OPAQUE;
+
     public final long packed;
 
     public ColorValue(long packed) {
@@ -14,5 +16,13 @@ public final class ColorValue {
 
     public static long convert(long color, ColorSpaceModel space) {
         return Color.convert(color, space.space);
+    }
+
+    public static float alphaOf(long color) {
+        return Color.alpha(color);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return Color.pack(Color.red(color), Color.green(color), Color.blue(color), alpha, Color.colorSpace(color));
     }
 }

@@ -34,4 +34,8 @@ public final class a_2 {
         UndispatchedCoroutine<?> completion = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
         return completion == null ? null : completion::clearThreadContext;
     }
+
+    public static Object Z(app.semantics.j_2 config, app.semantics.u_2<?> key) {
+        return config.i.get(key);
+    }
 }

@@ -1,5 +1,6 @@
 package textfield;
 
+import functions.Callback;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import layout.Coordinates;
@@ -8,6 +9,7 @@ import layout.Coordinates;
 public abstract class FieldState {
     public final MutableStateFlow<Boolean> handleShown = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public Coordinates coordinates;
+    public Callback onImeAction;
 
     public abstract LayoutResult layoutResult();
 }

@@ -50,4 +50,10 @@ public abstract class SelectionManager {
     public abstract void showHandles(boolean show);
 
     public abstract void updateToolbar(boolean show);
+
+    public abstract void copy(boolean cancelSelection);
+
+    public abstract void cut();
+
+    public abstract void paste();
 }

@@ -10,4 +10,8 @@ public final class a_2 {
     public static Coordinates d(Coordinates coordinates) {
         throw new UnsupportedOperationException("root coordinates belong to the layout runtime");
     }
+
+    public static c1.d_2 c(Coordinates coordinates) {
+        throw new UnsupportedOperationException("bounds in window belong to the layout runtime");
+    }
 }
