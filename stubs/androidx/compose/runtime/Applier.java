@@ -1,0 +1,5 @@
+package androidx.compose.runtime;
+
+/** Stand-in for Compose's Applier (real name). */
+public interface Applier {
+}
