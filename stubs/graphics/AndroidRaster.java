@@ -3,7 +3,7 @@ package graphics;
 import android.graphics.Bitmap;
 
 /** Stand-in for Compose's AndroidImageBitmap (invented name): the bitmap and its config index. */
-public final class AndroidRaster implements RasterImage {
+public class AndroidRaster implements RasterImage {
     public final Bitmap bitmap;
     private final int config;
 

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import colorspace.ColorSpaceModel;
 
 /** Stand-in for Compose's Color (invented name): a packed colour long, as the platform packs it. */
-public final class ColorValue {
+public class ColorValue {
     public static final long OPAQUE = Color.pack(Color.BLACK);
     public static final long DEFAULT = OPAQUE;
 

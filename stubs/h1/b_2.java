@@ -1,5 +1,12 @@
 package h1;
 
-/** Stand-in for Compose's Painter (R8 name). */
-public abstract class b_2 {
+import android.graphics.drawable.Drawable;
+
+/** Stand-in for Compose's Painter (R8 name): the Drawable it paints. */
+public class b_2 {
+    public final Drawable a;
+
+    public b_2(Drawable drawable) {
+        this.a = drawable;
+    }
 }

@@ -1,0 +1,132 @@
+package h0;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import androidx.compose.ui.Modifier;
+import java.util.function.Function;
+import kotlin.jvm.functions.Function0;
+import platform.Ui;
+import platform.UiNode;
+
+/** Stand-in helpers (invented name) shared by the Material widget stand-ins: clicks, content colour and style, layout, overlays. */
+public final class Material {
+    public static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
+    public static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT;
+    /** labelLarge, the style of buttons, chips and menu items */
+    static final b2.m0_2 LABEL = new b2.m0_2(16L, 14, 500);
+    static final r.w_2 COLUMN = new r.w_2() {
+    };
+
+    /** LocalContentColor and LocalTextStyle while a pass runs. */
+    static long content = 16L;
+    static b2.m0_2 style;
+
+    private Material() {
+    }
+
+    static void click(Object onClick) {
+        if (onClick instanceof t4.a_2) ((t4.a_2<?>) onClick).c();
+        else if (onClick instanceof Function0) ((Function0<?>) onClick).invoke();
+    }
+
+    public static long contentColor() {
+        return content != 16L ? content : c6.scheme.q;
+    }
+
+    /** contentColorFor(container) */
+    static long contentFor(long container) {
+        androidx.compose.material3.ColorScheme s = c6.scheme;
+        return container == s.a ? s.b : container == s.n ? s.o : container == s.p ? s.q : container == s.u ? s.v : container == s.r ? s.s : contentColor();
+    }
+
+    static b2.m0_2 textStyle() {
+        return style != null ? style : c6.typography.j;
+    }
+
+    /** Runs the body with this content colour and text style (16 / null keep the current ones). */
+    public static void provide(long color, b2.m0_2 textStyle, Runnable body) {
+        long oldColor = content;
+        b2.m0_2 oldStyle = style;
+        if (color != 16L) content = color;
+        if (textStyle != null) style = textStyle;
+        try {
+            body.run();
+        } finally {
+            content = oldColor;
+            style = oldStyle;
+        }
+    }
+
+    /** A modifier giving the view these layout params in its parent (sizes in dp, or MATCH / WRAP). */
+    public static w0.r_2 layout(int width, int height, float weight, int gravity) {
+        return Ui.modifier(view -> {
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            params.width = width < 0 ? width : Ui.px(view.getContext(), width);
+            params.height = height < 0 ? height : Ui.px(view.getContext(), height);
+            if (params instanceof LinearLayout.LayoutParams) {
+                ((LinearLayout.LayoutParams) params).weight = weight;
+                ((LinearLayout.LayoutParams) params).gravity = gravity;
+            } else if (params instanceof FrameLayout.LayoutParams) {
+                ((FrameLayout.LayoutParams) params).gravity = gravity;
+            }
+            view.setLayoutParams(params);
+            return view;
+        });
+    }
+
+    /** The caller's modifier outside, this widget's own layout inside. */
+    public static Modifier with(Modifier modifier, w0.r_2 own) {
+        return UiNode.then(modifier, own);
+    }
+
+    static GradientDrawable shape(Context context, long color, float radius) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor(Ui.argb(color, 0));
+        drawable.setCornerRadius(Ui.px(context, radius));
+        return drawable;
+    }
+
+    static LinearLayout linear(Context context, int orientation, int gravity) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(orientation);
+        layout.setGravity(gravity);
+        return layout;
+    }
+
+    /** A clickable row (buttons, chips, menu items) holding the content. */
+    static UiNode clickable(Object composer, Modifier modifier, Object onClick, boolean enabled, Function<Context, View> view, long contentColor, Runnable body) {
+        return Ui.emit(composer, modifier, context -> {
+            View made = view.apply(context);
+            made.setClickable(true);
+            made.setOnClickListener(v -> click(onClick));
+            made.setEnabled(enabled);
+            return made;
+        }, () -> provide(contentColor, LABEL, body));
+    }
+
+    /**
+     * An overlay node (dialog, sheet, menu, snackbar): a full-size frame, dismissing on a click outside the view,
+     * which it holds at the gravity with this width and margin (dp).
+     */
+    static UiNode overlay(Object composer, Modifier modifier, Object onDismiss, int gravity, int width, int margin, boolean scrim, Function<Context, View> view, Runnable body) {
+        w0.r_2 frame = Ui.modifier(inner -> {
+            inner.setClickable(true);
+            FrameLayout outer = new FrameLayout(inner.getContext());
+            if (scrim) outer.setBackgroundColor(0x52000000);
+            if (onDismiss != null) outer.setOnClickListener(v -> click(onDismiss));
+            UiNode.wrap(inner, outer);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, WRAP, gravity);
+            int px = Ui.px(inner.getContext(), margin);
+            params.setMargins(px, px, px, px);
+            inner.setLayoutParams(params);
+            return outer;
+        });
+        UiNode node = Ui.emit(composer, UiNode.then(frame, modifier), view, body);
+        node.overlay = true;
+        return node;
+    }
+}
