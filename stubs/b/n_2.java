@@ -15,6 +15,8 @@ import java.util.Collections;
 public abstract class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final d.a_2 j = new d.a_2();
     public s0_2 o;
+    /** Back handlers (a navigation host's), newest last: back goes to the newest one that takes it. */
+    public final java.util.List<java.util.function.BooleanSupplier> backHandlers = new java.util.ArrayList<>();
     private ViewModelStore viewModelStore;
 
     @Override
@@ -40,6 +42,12 @@ public abstract class n_2 extends Activity implements LifecycleOwner, ViewModelS
     @Override
     public final p3.c_2 a() {
         return new p3.c_2(Collections.singletonMap(p3.c_2.DEFAULT_ARGS, getIntent() != null ? getIntent().getExtras() : null));
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) if (backHandlers.get(i).getAsBoolean()) return;
+        super.onBackPressed();
     }
 
     @Override

@@ -1,5 +1,28 @@
 package s3;
 
-/** Stand-in for Navigation's NavHostController (R8 name). */
-public class b0_2 {
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Navigation's NavHostController (R8 name): a back stack of routes, kept in the view model store across recreation; a change recomposes. */
+public class b0_2 extends androidx.lifecycle.q0_2 {
+    private final List<j_2> backStack = new ArrayList<>();
+
+    public void navigate(String route) {
+        backStack.add(new j_2(route));
+        platform.ComposeHostView.invalidateAll();
+    }
+
+    /** Pops the top entry unless it is the last one; false when there was nothing to pop. */
+    public boolean popBackStack() {
+        if (backStack.size() < 2) return false;
+        backStack.remove(backStack.size() - 1);
+        platform.ComposeHostView.invalidateAll();
+        return true;
+    }
+
+    /** The current entry, on the graph's start route when nothing was navigated yet. */
+    public j_2 current(y_2 graph) {
+        if (backStack.isEmpty()) backStack.add(new j_2(graph.startDestination));
+        return backStack.get(backStack.size() - 1);
+    }
 }

@@ -1,5 +1,22 @@
 package s3;
 
-/** Stand-in for Navigation's NavGraph (R8 name). */
-public interface y_2 {
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function4;
+
+/** Stand-in for Navigation's NavGraph and its builder (R8 name): each route's content (scope, entry, composer, changed), and the start route. */
+public final class y_2 {
+    final String startDestination;
+    public final Map<String, Function4<Object, Object, Object, Object, Object>> destinations = new HashMap<>();
+
+    public y_2(String startDestination) {
+        this.startDestination = startDestination;
+    }
+
+    /** NavGraphBuilder.composable(route) { content } */
+    @SuppressWarnings("unchecked")
+    public void composable(String route, Function4<?, ?, ?, ?, ?> content) {
+        destinations.put(route, (Function4<Object, Object, Object, Object, Object>) content);
+    }
 }

@@ -1,8 +1,13 @@
 package androidx.compose.foundation;
 
-import packing.Packing;
+import android.graphics.drawable.GradientDrawable;
 
-/** Stand-in for Compose foundation statics (R8 name); only what the border drawing calls so far. */
+import androidx.compose.ui.Modifier;
+
+import packing.Packing;
+import platform.Ui;
+
+/** Stand-in for Compose foundation statics (R8 name): c background(color, shape), b background(brush), g clickable. */
 public final class a_2 {
     private a_2() {
     }
@@ -10,5 +15,26 @@ public final class a_2 {
     public static long j(float stroke, long radius) {
         return Packing.offset(Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - stroke),
                 Math.max(0.0F, Float.intBitsToFloat((int) radius) - stroke));
+    }
+
+    /** The shape is a w.e_2 (rounded corners) or the rectangle. */
+    public static w0.r_2 c(Modifier modifier, long color, Object shape) {
+        return platform.UiNode.then(modifier, Ui.modifier(view -> {
+            GradientDrawable background = new GradientDrawable();
+            background.setColor(Ui.argb(color, 0));
+            if (shape instanceof w.e_2) background.setCornerRadius(Ui.px(view.getContext(), ((w.e_2) shape).radius));
+            view.setBackground(background);
+            return view;
+        }));
+    }
+
+    /** Clickable: enabled (bit 0 of the defaults mask: true) and the click runs onClick. */
+    public static w0.r_2 g(Modifier modifier, boolean enabled, String onClickLabel, t4.a_2 onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return platform.UiNode.then(modifier, Ui.modifier(view -> {
+            view.setOnClickListener(v -> onClick.c());
+            view.setEnabled(on);
+            return view;
+        }));
     }
 }

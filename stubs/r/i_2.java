@@ -1,0 +1,30 @@
+package r;
+
+import android.graphics.drawable.GradientDrawable;
+import android.widget.LinearLayout;
+
+/** Stand-in for Compose's arrangements (R8 name of Arrangement.SpacedAligned): a gap in dp and a gravity along the line. */
+public final class i_2 implements g_2 {
+    final float space;
+    final int gravity;
+
+    public i_2(float space) {
+        this(space, 0);
+    }
+
+    i_2(float space, int gravity) {
+        this.space = space;
+        this.gravity = gravity;
+    }
+
+    /** Puts the gap between the children of the line. */
+    public void apply(LinearLayout line) {
+        line.setGravity(line.getGravity() | gravity);
+        if (space <= 0) return;
+        GradientDrawable gap = new GradientDrawable();
+        int px = platform.Ui.px(line.getContext(), space);
+        gap.setSize(px, px);
+        line.setDividerDrawable(gap);
+        line.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+    }
+}

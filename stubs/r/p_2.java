@@ -1,0 +1,34 @@
+package r;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/** Stand-in for Compose's BoxKt (R8 name): a box is a FrameLayout that places its children by the alignment. */
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static r1.n0_2 d(w0.b_2 alignment, boolean propagateMinConstraints) {
+        return new r1.n0_2() {
+            @Override
+            public ViewGroup createGroup(Context context) {
+                return new FrameLayout(context) {
+                    @Override
+                    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+                        if (params instanceof FrameLayout.LayoutParams && ((FrameLayout.LayoutParams) params).gravity == FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY) {
+                            ((FrameLayout.LayoutParams) params).gravity = alignment.gravity();
+                        }
+                        super.addView(child, index, params);
+                    }
+                };
+            }
+        };
+    }
+
+    /** A box without content. */
+    public static void Box(androidx.compose.ui.Modifier modifier, k0.q_2 composer, int changed) {
+        platform.Ui.emit(composer, modifier, FrameLayout::new, null);
+    }
+}

@@ -1,0 +1,28 @@
+package s;
+
+import android.widget.LinearLayout;
+
+/** Stand-in for Compose's LazyDslKt (R8 name): LazyColumn is a vertical LinearLayout with every item, inside a ScrollView. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Defaults mask bits: 0 modifier, 1 state, 2 contentPadding, 4 verticalArrangement, 5 horizontalAlignment. */
+    public static void LazyColumn(w0.r_2 modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, r.f_2 verticalArrangement,
+            w0.h_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, Object> content,
+            k0.q_2 composer, int changed, int defaults) {
+        k0.v_2 c = (k0.v_2) composer;
+        int[] offset = l.j2_2.rememberScrollState(0, composer, 0, 1);
+        k_2 items = new k_2();
+        content.invoke(items);
+        w0.r_2 scrolled = platform.UiNode.then((defaults & 1) != 0 ? null : modifier, platform.Ui.modifier(list -> l.j2_2.scroll(list, offset)));
+        platform.Ui.emit(composer, scrolled, context -> {
+            LinearLayout list = new LinearLayout(context);
+            list.setOrientation(LinearLayout.VERTICAL);
+            if ((defaults & 32) == 0) list.setGravity(horizontalAlignment.gravity());
+            if ((defaults & 16) == 0) ((r.i_2) verticalArrangement).apply(list);
+            if ((defaults & 4) == 0) contentPadding.apply(list);
+            return list;
+        }, () -> items.compose(c));
+    }
+}
