@@ -25,7 +25,7 @@ import r.x0_2;
 import r1.n0_2;
 
 public abstract class EmptyStateKt {
-    public static final void EmptyState(String message, w0.r_2 modifier, SearchFilter filter, boolean showRetryButton,
+    public static final void EmptyState(String message, w0.r_2 modifier, EmptyStateKind filter, boolean showRetryButton,
             t4.a_2 onRetry, k0.q_2 composer, int changed, int defaults) {
         k0.v_2 composerImpl = (k0.v_2) composer;
         composerImpl.Y(-1372790649);
@@ -55,7 +55,7 @@ public abstract class EmptyStateKt {
             currentModifier = modifier;
         }
         int filterMask = defaults & 4;
-        SearchFilter currentFilter;
+        EmptyStateKind currentFilter;
         if (filterMask != 0) {
             dirty |= 0x180;
             currentFilter = filter;
@@ -98,7 +98,7 @@ public abstract class EmptyStateKt {
             if (filterMask != 0) {
                 // Without a filter the empty state shows the filter-off icon and texts, i.e. the
                 // ordinal 0 branch.
-                currentFilter = SearchFilter.NO_FILTER;
+                currentFilter = EmptyStateKind.NO_FILTER;
             }
             if (showRetryMask != 0) {
                 // Defaults give no retry button, because both false and null suppress it.
@@ -365,7 +365,7 @@ public abstract class EmptyStateKt {
                 x0_2.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing), composerImpl, 6);
                 // dirty >> 12 & 0xe moves onRetry's slot (bits 13–15) into the first-argument slot
                 // of Button. Reordering EmptyState's parameters changes this shift.
-                u1_2.Button(currentOnRetry, null, false, null, null, null, null, null, null, ComposableSingletons$EmptyStateKt.buttonContent, composerImpl,
+                u1_2.Button(currentOnRetry, null, false, null, null, null, null, null, null, RetryComposables.retryComposable, composerImpl,
                         dirty >> 12 & 0xe | 0x30000000, 510);
             }
             // The pairing must hold: one close for the retry group, then one each for the column
@@ -378,7 +378,7 @@ public abstract class EmptyStateKt {
         if (scope != null) {
             // The restart keeps the original changed and defaults rather than dirty, so a
             // recomposition recomputes flags and defaults from scratch.
-            scope.d = new EmptyStateRestart(message, currentModifier, currentFilter, showRetryButton, currentOnRetry, changed, defaults);
+            scope.d = new EmptyStateContent(message, currentModifier, currentFilter, showRetryButton, currentOnRetry, changed, defaults);
         }
     }
 }

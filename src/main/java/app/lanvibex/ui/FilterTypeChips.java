@@ -66,7 +66,7 @@ public final class FilterTypeChips extends k_2 implements e_2 {
         }
         a_2 onUserClick = (a_2) userClick;
         impl.s(false);
-        x2_2.FilterChip(userSelected, onUserClick, ChipComposables.filterUserComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
+        x2_2.FilterChip(userSelected, onUserClick, FilterAndSortComposables.filterUserComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
         boolean systemSelected = selectedType == FilterType.SYSTEM_APPS;
         impl.X(-1397914318);
         boolean systemChanged = impl.j(onSelect);
@@ -77,7 +77,7 @@ public final class FilterTypeChips extends k_2 implements e_2 {
         }
         a_2 onSystemClick = (a_2) systemClick;
         impl.s(false);
-        x2_2.FilterChip(systemSelected, onSystemClick, ChipComposables.filterSystemComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
+        x2_2.FilterChip(systemSelected, onSystemClick, FilterAndSortComposables.filterSystemComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
         boolean allSelected = selectedType == FilterType.ALL;
         impl.X(-1397914056);
         boolean allChanged = impl.j(onSelect);
@@ -88,6 +88,6 @@ public final class FilterTypeChips extends k_2 implements e_2 {
         }
         a_2 onAllClick = (a_2) allClick;
         impl.s(false);
-        x2_2.FilterChip(allSelected, onAllClick, ChipComposables.filterAllComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
+        x2_2.FilterChip(allSelected, onAllClick, FilterAndSortComposables.filterAllComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
     }
 }

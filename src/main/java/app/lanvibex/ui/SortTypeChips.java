@@ -66,7 +66,7 @@ public final class SortTypeChips extends k_2 implements e_2 {
         }
         a_2 onNameClick = (a_2) nameClick;
         impl.s(false);
-        x2_2.FilterChip(nameSelected, onNameClick, ChipComposables.sortNameComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
+        x2_2.FilterChip(nameSelected, onNameClick, FilterAndSortComposables.sortNameComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
         boolean sizeSelected = selectedSort == SortType.SIZE;
         impl.X(-1397913417);
         boolean sizeChanged = impl.j(onSelect);
@@ -77,7 +77,7 @@ public final class SortTypeChips extends k_2 implements e_2 {
         }
         a_2 onSizeClick = (a_2) sizeClick;
         impl.s(false);
-        x2_2.FilterChip(sizeSelected, onSizeClick, ChipComposables.sortSizeComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
+        x2_2.FilterChip(sizeSelected, onSizeClick, FilterAndSortComposables.sortSizeComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
         boolean dateSelected = selectedSort == SortType.DATE;
         impl.X(-1397913173);
         boolean dateChanged = impl.j(onSelect);
@@ -88,6 +88,6 @@ public final class SortTypeChips extends k_2 implements e_2 {
         }
         a_2 onDateClick = (a_2) dateClick;
         impl.s(false);
-        x2_2.FilterChip(dateSelected, onDateClick, ChipComposables.sortDateComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
+        x2_2.FilterChip(dateSelected, onDateClick, FilterAndSortComposables.sortDateComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
     }
 }

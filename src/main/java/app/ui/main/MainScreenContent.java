@@ -112,7 +112,7 @@ public final class MainScreenContent extends u4.k_2 implements t4.f_2 {
                         float f = 16;
                         // The loading and list branches pass the same 16 on all four sides and the
                         // same r.i_2(8), so switching between them keeps identical insets.
-                        s.d_2.LazyColumn(null, null, new r.n0_2(f, f, f, f), false, new r.i_2(8), null, null, false, MainScreenSingletons.loadingContent, composer, 100688256, 235);
+                        s.d_2.LazyColumn(null, null, new r.n0_2(f, f, f, f), false, new r.i_2(8), null, null, false, AppListLambda.shimmerItems, composer, 100688256, 235);
                         ((k0.v_2) composer).s(false);
                     } else if (((AppUiState) this.uiState.getValue()).error != null) {
                         ((k0.v_2) composer).X(1841521728);
@@ -122,7 +122,7 @@ public final class MainScreenContent extends u4.k_2 implements t4.f_2 {
                         // states below pass false and null.
                         EmptyStateKt.EmptyState(str, null, EmptyStateKind.ERROR, true, new SearchFilter(this.viewModel, 4), composer, 3456, 2);
                         ((k0.v_2) composer).s(false);
-                    } else if (!((AppUiState) this.uiState.getValue()).apps.isEmpty()) {
+                    } else if (!((AppUiState) this.uiState.getValue()).filteredApps.isEmpty()) {
                         ((k0.v_2) composer).X(1841522668);
                         float f2 = 16;
                         s.d_2.LazyColumn(null, null, new r.n0_2(f2, f2, f2, f2), false, new r.i_2(8), null, null, false, new o2_2(this.uiState, 20, this.viewModel), composer, 24960, 235);
@@ -148,7 +148,7 @@ public final class MainScreenContent extends u4.k_2 implements t4.f_2 {
                     ((k0.v_2) composer).s(true);
                     // Called after the column's s(true), so this sits beside the column inside the
                     // box and does not take column space; showBottomBar drives its enter and exit.
-                    j.k0_2.AnimatedVisibility(((AppUiState) this.uiState.getValue()).showBottomBar, boxScope.a(modifier, w0.b_2.p), androidx.compose.animation.a_2.l(MainScreenSingletons.enterOffset), androidx.compose.animation.a_2.m(MainScreenSingletons.exitOffset), null, s0.c_2.b(composer, 118883256, new AnimatedBottomContent(this.uiState, this.viewModel)), composer, 200064, 16);
+                    j.k0_2.AnimatedVisibility(((AppUiState) this.uiState.getValue()).showBottomBar, boxScope.a(modifier, w0.b_2.p), androidx.compose.animation.a_2.l(AppListLambda.enterOffset), androidx.compose.animation.a_2.m(AppListLambda.exitOffset), null, s0.c_2.b(composer, 118883256, new AppListContent(this.uiState, this.viewModel)), composer, 200064, 16);
                     ((k0.v_2) composer).s(true);
                 }
             }

@@ -171,7 +171,7 @@ public abstract class MainScreenKt {
         composerImpl.s(false);
         // The cancel button has a fixed 32-unit size and calls onCancel directly.
         v5.IconButton(onCancel, androidx.compose.foundation.layout.c_2.i(companion, 32), false, null, null,
-                CancelIconLambdaHolder.cancelIcon, composerImpl, changed >> 3 & 0xe | 0x30030, 28);
+                ComposableSingletons.lambda9, composerImpl, changed >> 3 & 0xe | 0x30030, 28);
         // Closes the inner row first, then the header row. Both must close before the spacer and
         // bar so that those sit in the outer column.
         composerImpl.s(true);
@@ -286,8 +286,8 @@ public abstract class MainScreenKt {
                 resolvedModel = viewModel;
                 AppDetailSheetKt.AppDetailSheet(selectedApp,
                         (Drawable) ((AppUiState) state.getValue()).icons.get(selectedApp.getPackageName()),
-                        ((AppUiState) state.getValue()).busy, new AppDetailAction(resolvedModel, selectedApp, 1),
-                        new AppDetailAction(resolvedModel, selectedApp, 2), new ViewModelAction(resolvedModel, 6),
+                        ((AppUiState) state.getValue()).busy, new AppItemClickAction(resolvedModel, selectedApp, 1),
+                        new AppItemClickAction(resolvedModel, selectedApp, 2), new ViewModelAction(resolvedModel, 6),
                         composerImpl, 64, 0);
             }
             composerImpl.s(false);

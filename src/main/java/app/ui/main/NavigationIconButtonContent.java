@@ -33,7 +33,7 @@ public final class NavigationIconButtonContent extends Lambda implements Functio
                 return;
             }
         }
-        IconButtonKt.IconButton(this.$onNavigateBack, null, false, null, null, ComposableSingletons$MainActivityKt.backIcon, composer, 196608, 30);
+        IconButtonKt.IconButton(this.$onNavigateBack, null, false, null, null, MenuItemLambdas.backIcon, composer, 196608, 30);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -130,7 +130,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             rememberedValue = new x.e0(this.$languageExpanded$delegate, 3);
             composerImpl3.updateRememberedValue(rememberedValue);
         }
-        Function1 function1 = (Function1) rememberedValue;
+        t4.c_2 function1 = (t4.c_2) rememberedValue;
         composerImpl3.endReplaceableGroup();
         SettingsViewModel settingsViewModel = this.$settingsViewModel;
         Context context = this.$context;
@@ -150,7 +150,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             rememberedValue2 = new x.e0(this.$themeExpanded$delegate, 4);
             composerImpl3.updateRememberedValue(rememberedValue2);
         }
-        Function1 function12 = (Function1) rememberedValue2;
+        t4.c_2 function12 = (t4.c_2) rememberedValue2;
         composerImpl3.endReplaceableGroup();
         SettingsScreenKt.showThemeDropdown(themeMode, booleanValue2, function12, new k0.o2_2(settingsViewModel, 21, this.$themeExpanded$delegate), composer, 384);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 24), composer, 6);

@@ -533,9 +533,9 @@ public abstract class SettingsScreenKt {
             // The value 509 (0x1FD) leaves every Scaffold parameter at its default except the top
             // bar (index 1) and the content (index 9). The value 805306416 is 0x30 | 0x30000000,
             // which marks those two lambdas static in slots 1 and 9.
-            aa.Scaffold_TvnljyQ(null, s0.c_2.b(composerImpl, 602003995, new TopAppBarContent(onNavigateBack)), null,
+            aa.Scaffold_TvnljyQ(null, s0.c_2.b(composerImpl, 602003995, new TopAppBarContent(onNavigateBack::c)), null,
                     null, null, 0, 0L, 0L, null,
-                    s0.c_2.b(composerImpl, -1776487824, new SettingsContent(languageState, languageExpanded,
+                    s0.c_2.b(composerImpl, -1776487824, new SettingsScreenContent(languageState, languageExpanded,
                             currentModel, context, themeModeState, themeExpanded)),
                     composerImpl, 805306416, 509);
             resolvedModel = currentModel;

@@ -9,12 +9,13 @@ import h0.gb
 class ShareApkCoroutine(
     private val viewModel: MainViewModel,
     private val repository: gb,
-    private val context: Context
-) {
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Hands a new ShareApkAction to viewModel.flow.a and suspends for as long as that call does.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.flow.a(
             ShareApkAction(
                 repository = repository,

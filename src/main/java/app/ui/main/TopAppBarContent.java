@@ -35,7 +35,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
         }
         // A new NavigationIconButtonContent is built on every run of this body. The bar color is
         // read from the current color scheme, so it follows theme changes.
-        AppBarKt.TopAppBar_GHTll3U(ComposableSingletons$MainActivityKt.topBarTitle, null, s0.c_2.b(composer, 312958305, new NavigationIconButtonContent(this.$onNavigateBack)), null, 0.0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(MaterialTheme.INSTANCE.getColorScheme(composer, 0).n, 0L, 0L, 0L, 0L, composer, 0, 30), null, composer, 390, 186);
+        AppBarKt.TopAppBar_GHTll3U(MenuItemLambdas.settingsText, null, s0.c_2.b(composer, 312958305, new NavigationIconButtonContent(this.$onNavigateBack)), null, 0.0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(MaterialTheme.INSTANCE.getColorScheme(composer, 0).n, 0L, 0L, 0L, 0L, composer, 0, 30), null, composer, 390, 186);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -1,0 +1,40 @@
+package app.ui.main;
+
+import com.melretor.exapk.ui.viewmodel.MainViewModel;
+
+/**
+ * Main screen actions, chosen by variant: 3 asks to extract the selection, 4 reloads the apps, 5
+ * cancels the extraction, 8 confirms and 9 dismisses the extract dialog.
+ */
+public final class SearchFilter extends u4.k_2 implements t4.a_2 {
+
+    public final MainViewModel viewModel;
+    public final int variant;
+
+    public SearchFilter(MainViewModel viewModel, int variant) {
+        super(0);
+        this.viewModel = viewModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object c() {
+        switch (variant) {
+            case 3:
+                viewModel.openExtractDialog();
+                break;
+            case 4:
+                viewModel.retry();
+                break;
+            case 5:
+                viewModel.cancelExtraction();
+                break;
+            case 8:
+                viewModel.confirmExtract();
+                break;
+            default:
+                viewModel.dismissExtractDialog();
+        }
+        return i4.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.main;
+
+import com.melretor.exapk.ui.viewmodel.SettingsViewModel;
+
+/**
+ * Donate sheet actions, chosen by variant: 3 hides the sheet, 4 (donate; no address is known)
+ * does nothing.
+ */
+public final class SettingsModelCallback extends u4.k_2 implements t4.a_2 {
+
+    public final SettingsViewModel viewModel;
+    public final int variant;
+
+    public SettingsModelCallback(SettingsViewModel viewModel, int variant) {
+        super(0);
+        this.viewModel = viewModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object c() {
+        if (variant == 3) {
+            viewModel.resetState();
+        }
+        return i4.n_2.a;
+    }
+}

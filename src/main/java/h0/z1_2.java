@@ -1,0 +1,35 @@
+package h0;
+
+import app.ui.main.SettingsScreenKt;
+import com.melretor.exapk.data.model.Language;
+import com.melretor.exapk.data.model.ThemeMode;
+
+/* Shared restart lambda; kind 1 recomposes the language dropdown, 2 the theme dropdown. */
+public final class z1_2 extends u4.k_2<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
+    public final Object selected;
+    public final boolean expanded;
+    public final t4.c_2 onExpandedChange;
+    public final t4.c_2 onSelect;
+    public final int changed;
+    public final int kind;
+
+    public z1_2(Object selected, boolean expanded, t4.c_2 onExpandedChange, t4.c_2 onSelect, int changed, int kind) {
+        super(2);
+        this.selected = selected;
+        this.expanded = expanded;
+        this.onExpandedChange = onExpandedChange;
+        this.onSelect = onSelect;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        if (kind == 1) {
+            SettingsScreenKt.showLanguageDropdown((Language) selected, expanded, onExpandedChange, onSelect, (k0.q_2) composer, k0.x_2.j(changed | 1));
+        } else {
+            SettingsScreenKt.showThemeDropdown((ThemeMode) selected, expanded, onExpandedChange, onSelect, (k0.q_2) composer, k0.x_2.j(changed | 1));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

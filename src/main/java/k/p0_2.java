@@ -1,0 +1,23 @@
+package k;
+
+import app.ui.main.SettingsScreenKt;
+
+/* Shared restart lambda; kind 11 recomposes a settings section title. */
+public final class p0_2 extends u4.k_2<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
+    public final int changed;
+    public final int kind;
+    public final Object title;
+
+    public p0_2(int changed, int kind, Object title) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.title = title;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        SettingsScreenKt.showSectionTitle((String) title, (k0.q_2) composer, k0.x_2.j(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package l;
+
+import app.ui.main.SettingsScreenKt;
+
+/* Shared restart lambda; kind 9 recomposes an about item. */
+public final class b0_2 extends u4.k_2<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public b0_2(Object first, Object second, Object third, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        SettingsScreenKt.showAboutItem((i1.g_2) first, (String) second, (t4.a_2) third, (k0.q_2) composer, k0.x_2.j(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package x;
+
+import app.lanvibex.ui.ShimmerAppItemKt;
+
+/* Shared restart lambda; kind 1 recomposes a shimmer row. */
+public final class c_2 extends u4.k_2<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
+    public final Object modifier;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public c_2(Object modifier, int changed, int defaults, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        ShimmerAppItemKt.ShimmerAppItem((w0.r_2) modifier, (k0.q_2) composer, k0.x_2.j(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

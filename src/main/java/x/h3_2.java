@@ -1,0 +1,25 @@
+package x;
+
+import com.melretor.exapk.data.model.FilterType;
+import com.melretor.exapk.data.model.SortType;
+import com.melretor.exapk.ui.viewmodel.MainViewModel;
+
+/* Shared lambda; kind selects the body: 4 sets the search query, 5 the filter, 6 the sort order. */
+public final class h3_2 extends u4.k_2<kotlin.Unit> implements t4.c_2<Object, kotlin.Unit> {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public h3_2(int kind, MainViewModel viewModel) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object value) {
+        if (kind == 4) viewModel.setQuery((String) value);
+        else if (kind == 5) viewModel.setFilter((FilterType) value);
+        else viewModel.setSort((SortType) value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
