@@ -1,0 +1,22 @@
+package app.ui.main;
+
+import h0.gb;
+
+/**
+ * Shows the main screen's snackbars from snackbarHostState.
+ */
+public final class SnackbarHostContent extends u4.k_2 implements t4.e_2 {
+
+    public final gb snackbarHostState;
+
+    public SnackbarHostContent(gb snackbarHostState) {
+        super(2);
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        h0.cb.SnackbarHost(snackbarHostState, null, null, (k0.q_2) composer, 0, 6);
+        return i4.n_2.a;
+    }
+}
