@@ -55,7 +55,7 @@ public final class u8 {
         Ui.emit(composer, Material.with((defaults & 4) == 0 ? modifier : null, hint), context -> {
             LinearLayout row = Material.linear(context, LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL);
             row.setMinimumHeight(Ui.px(context, 56));
-            GradientDrawable background = Material.shape(context, container, 4);
+            GradientDrawable background = Material.shape(context, container, (defaults & 0x200000) == 0 && shape instanceof w.e_2 ? ((w.e_2) shape).radius : 4);
             background.setStroke(Ui.px(context, 1), Ui.argb(border, 0));
             row.setBackground(background);
             return row;
