@@ -9,7 +9,6 @@ public final class t_2 extends graphics.ColorValue {
         super(value);
     }
 
-    /** copy(alpha = alpha) */
     public static long b(long color, float alpha) {
         return graphics.ColorValue.withAlpha(color, alpha);
     }

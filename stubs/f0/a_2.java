@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in for R8-merged Compose statics: materializeModifier, Drawable.toBitmap, Offset(x, y), icon caches. */
 public final class a_2 {
-    /** Icon caches: Filled.Settings, Filled.Share, Filled.Web. */
     public static i1.g_2 b;
     public static i1.g_2 c;
     public static i1.g_2 d;
@@ -16,12 +15,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** materializeModifier: the plain runtime applies modifiers as they are. */
     public static w0.r_2 S0(k0.q_2 composer, Modifier modifier) {
         return modifier instanceof w0.r_2 ? (w0.r_2) modifier : platform.UiNode.then(modifier, null);
     }
 
-    /** Drawable.toBitmap(width, height) */
     public static Bitmap s1(Drawable drawable, int width, int height) {
         if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
@@ -36,7 +33,6 @@ public final class a_2 {
         return bitmap;
     }
 
-    /** Offset(x, y) */
     public static long j(float x, float y) {
         return packing.Packing.offset(x, y);
     }

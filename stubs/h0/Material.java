@@ -16,12 +16,10 @@ import platform.UiNode;
 public final class Material {
     public static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
     public static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT;
-    /** labelLarge, the style of buttons, chips and menu items */
     static final b2.m0_2 LABEL = new b2.m0_2(16L, 14, 500);
     static final r.w_2 COLUMN = new r.w_2() {
     };
 
-    /** LocalContentColor and LocalTextStyle while a pass runs. */
     static long content = 16L;
     static b2.m0_2 style;
 
@@ -37,7 +35,6 @@ public final class Material {
         return content != 16L ? content : c6.scheme.q;
     }
 
-    /** contentColorFor(container) */
     static long contentFor(long container) {
         androidx.compose.material3.ColorScheme s = c6.scheme;
         return container == s.a ? s.b : container == s.n ? s.o : container == s.p ? s.q : container == s.u ? s.v : container == s.r ? s.s : contentColor();
@@ -47,7 +44,6 @@ public final class Material {
         return style != null ? style : c6.typography.j;
     }
 
-    /** Runs the body with this content colour and text style (16 / null keep the current ones). */
     public static void provide(long color, b2.m0_2 textStyle, Runnable body) {
         long oldColor = content;
         b2.m0_2 oldStyle = style;
@@ -61,7 +57,6 @@ public final class Material {
         }
     }
 
-    /** A modifier giving the view these layout params in its parent (sizes in dp, or MATCH / WRAP). */
     public static w0.r_2 layout(int width, int height, float weight, int gravity) {
         return Ui.modifier(view -> {
             ViewGroup.LayoutParams params = view.getLayoutParams();
@@ -78,7 +73,6 @@ public final class Material {
         });
     }
 
-    /** The caller's modifier outside, this widget's own layout inside. */
     public static Modifier with(Modifier modifier, w0.r_2 own) {
         return UiNode.then(modifier, own);
     }
@@ -97,7 +91,6 @@ public final class Material {
         return layout;
     }
 
-    /** A clickable row (buttons, chips, menu items) holding the content. */
     static UiNode clickable(Object composer, Modifier modifier, Object onClick, boolean enabled, Function<Context, View> view, long contentColor, Runnable body) {
         return Ui.emit(composer, modifier, context -> {
             View made = view.apply(context);
@@ -108,10 +101,6 @@ public final class Material {
         }, () -> provide(contentColor, LABEL, body));
     }
 
-    /**
-     * An overlay node (dialog, sheet, menu, snackbar): a full-size frame, dismissing on a click outside the view,
-     * which it holds at the gravity with this width and margin (dp).
-     */
     static UiNode overlay(Object composer, Modifier modifier, Object onDismiss, int gravity, int width, int margin, boolean scrim, Function<Context, View> view, Runnable body) {
         w0.r_2 frame = Ui.modifier(inner -> {
             inner.setClickable(true);

@@ -20,7 +20,6 @@ public class c6 {
         return typography;
     }
 
-    /** MaterialTheme(colorScheme, typography, content): the content composes under them. */
     public static void provide(ColorScheme colorScheme, Typography typo, Runnable content) {
         ColorScheme oldScheme = scheme;
         Typography oldTypography = typography;

@@ -9,7 +9,6 @@ public final class cb {
     private cb() {
     }
 
-    /** Snackbar(data): the message, then the action as a button. */
     public static void a(sa data, w0.r_2 modifier, t4.f_2 action, k0.q_2 composer, int changed, int defaults) {
         eb visuals = data.a();
         long surface = c6.scheme.u;
@@ -35,7 +34,6 @@ public final class cb {
         }));
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar) */
     public static void SnackbarHost(gb hostState, w0.r_2 modifier, t4.f_2 snackbar, k0.q_2 composer, int changed, int defaults) {
         sa data = (sa) hostState.current.getValue();
         if (data == null) return;

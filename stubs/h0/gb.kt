@@ -10,11 +10,9 @@ import platform.SnapshotState
 class gb {
     private val mutex = Mutex()
 
-    /** The snackbar shown now (an sa), or null; the host recomposes when it changes. */
     @JvmField
     val current = SnapshotState(null)
 
-    /** showSnackbar(visuals) */
     suspend fun a(visuals: eb): tb = mutex.withLock {
         val result = CompletableDeferred<tb>()
         current.setValue(object : sa {

@@ -10,12 +10,10 @@ public final class q9 {
     private q9() {
     }
 
-    /** Determinate: progress 0..1 shown as 0..100. */
     public static void LinearProgressIndicator__5eSR_E_2(float progress, Modifier modifier, long color, long trackColor, int strokeCap, k0.q_2 composer, int changed, int defaults) {
         bar(Math.round(Math.max(0f, Math.min(1f, progress)) * 100), (defaults & 2) == 0 ? modifier : null, (defaults & 4) == 0 ? color : c6.scheme.a, composer);
     }
 
-    /** Indeterminate. */
     public static void LinearProgressIndicator_rIrjwxo(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, k0.q_2 composer, int changed, int defaults) {
         bar(-1, (defaults & 1) == 0 ? modifier : null, (defaults & 2) == 0 ? color : c6.scheme.a, composer);
     }

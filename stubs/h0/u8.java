@@ -22,7 +22,6 @@ public final class u8 {
     private u8() {
     }
 
-    /** Remembers whether the field had focus, so the next pass's EditText takes it back. */
     private static final class Focus {
         boolean focused;
     }

@@ -16,7 +16,6 @@ public final class e_2 {
         this.viewport = viewportWidth;
     }
 
-    /** addPath(nodes, fill = brush) */
     public static void a(e_2 builder, List<float[]> nodes, graphics.BrushSource fill) {
         builder.paths.add(new g_2.Path(nodes, fill instanceof graphics.SolidBrush ? ((graphics.SolidBrush) fill).color : 16L));
     }

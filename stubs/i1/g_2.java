@@ -37,7 +37,6 @@ public final class g_2 {
         return name;
     }
 
-    /** The icon as a Drawable of its default size, filled with the tint (or each path's own fill when tint is null). */
     public Drawable drawable(Context context, Integer tint) {
         int size = platform.Ui.px(context, width);
         return new Drawable() {

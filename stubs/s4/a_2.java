@@ -10,7 +10,6 @@ import kotlinx.coroutines.UndispatchedCoroutine;
 
 /** Stand-in for R8-merged kotlin/Dagger/Compose statics (listOf, checkBuilderRequirement, updateUndispatchedCompletion, icons). */
 public final class a_2 {
-    /** Icon caches the callers fill: ArrowBack, ArrowForward, Code, Coffee, DarkMode, Download, ErrorOutline, FilterListOff, Language, Search, SearchOff. */
     public static i1.g_2 f, g, k, l, m, n, o, q, r, t, u;
     private static i1.g_2 check, close, favorite;
     private a_2() {
@@ -42,19 +41,16 @@ public final class a_2 {
         return config.i.get(key);
     }
 
-    /** Filled.Check (a plain check mark) */
     public static i1.g_2 S() {
         if (check == null) check = icon("Filled.Check", 3.5f, 12.5f, 9, 18, 20.5f, 6.5f, 19, 5, 9, 15, 5, 11);
         return check;
     }
 
-    /** Filled.Close (a plain cross) */
     public static i1.g_2 T() {
         if (close == null) close = icon("Filled.Close", 6, 4.5f, 12, 10.5f, 18, 4.5f, 19.5f, 6, 13.5f, 12, 19.5f, 18, 18, 19.5f, 12, 13.5f, 6, 19.5f, 4.5f, 18, 10.5f, 12, 4.5f, 6);
         return close;
     }
 
-    /** Filled.Favorite (a plain heart) */
     public static i1.g_2 V() {
         if (favorite == null) favorite = icon("Filled.Favorite", 12, 21, 3, 12, 2, 7, 7, 3.5f, 12, 7, 17, 3.5f, 22, 7, 21, 12);
         return favorite;

@@ -1,10 +1,6 @@
 package androidx.compose.material3;
 
-/**
- * Stand-in for Material3's ColorScheme (real name), fields by constructor order: a primary, b onPrimary,
- * e inversePrimary, j tertiary, n background, o onBackground, p surface, q onSurface, r surfaceVariant,
- * s onSurfaceVariant, u inverseSurface, v inverseOnSurface, w error, B outlineVariant.
- */
+/** Stand-in for Material3's ColorScheme (real name), fields by constructor order: a primary, b onPrimary, e inversePrimary, j tertiary, n background, o onBackground, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, u inverseSurface, v inverseOnSurface, w error, B outlineVariant. */
 public final class ColorScheme {
     public long a, b, e, j, n, o, p, q, r, s, u, v, w, B;
 
