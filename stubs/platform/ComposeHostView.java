@@ -34,6 +34,13 @@ public class ComposeHostView extends android.widget.FrameLayout {
     public void setContent(Object content) {
         this.content = content;
         LIVE.add(this);
+        if (isAttachedToWindow()) recompose();
+    }
+
+    /** Composes once attached, when the view tree's owners are in place. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
         recompose();
     }
 
