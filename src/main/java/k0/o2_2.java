@@ -11,7 +11,7 @@ import com.melretor.exapk.ui.viewmodel.SettingsViewModel;
 import java.util.List;
 
 /* Shared lambda; kind selects the body: 19 toggles an app's selection, 20 lists the shown apps, 21 saves the theme and closes its menu. */
-public final class o2_2 extends u4.k_2<kotlin.Unit> implements t4.a_2<kotlin.Unit>, t4.c_2<Object, kotlin.Unit> {
+public final class o2_2 extends u4.k_2<Object> implements t4.a_2<Object>, t4.c_2<Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -30,7 +30,7 @@ public final class o2_2 extends u4.k_2<kotlin.Unit> implements t4.a_2<kotlin.Uni
     }
 
     @Override
-    public kotlin.Unit invoke(Object value) {
+    public Object invoke(Object value) {
         if (kind == 20) {
             List<AppInfo> apps = ((AppUiState) ((h4_2) first).getValue()).filteredApps;
             ((s.k_2) value).B1(apps.size(), new IndexedMapper(AppListLambda.packageKey, apps, 0),

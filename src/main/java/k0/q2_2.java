@@ -3,7 +3,7 @@ package k0;
 import app.semantics.j_2;
 import app.semantics.r_2;
 
-/* Shared lambda; kind selects the body: 18 sets a semantics role. */
+/* Shared lambda; kind selects the body: 18 sets a semantics role, 23 builds the navigation graph (main and settings). */
 public final class q2_2 extends u4.k_2<kotlin.Unit> implements t4.c_2<Object, kotlin.Unit> {
     public final int kind;
     public final Object target;
@@ -16,6 +16,11 @@ public final class q2_2 extends u4.k_2<kotlin.Unit> implements t4.c_2<Object, ko
 
     @Override
     public kotlin.Unit invoke(Object config) {
+        if (kind == 23) {
+            ((s3.y_2) config).composable("main", new app.di.MainScreenComposable((s3.b0_2) target));
+            ((s3.y_2) config).composable("settings", new app.di.SettingsScreenComposable((s3.b0_2) target));
+            return kotlin.Unit.INSTANCE;
+        }
         ((j_2) config).i.put(r_2.s, target);
         return kotlin.Unit.INSTANCE;
     }

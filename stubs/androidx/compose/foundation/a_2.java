@@ -28,6 +28,13 @@ public final class a_2 {
         }));
     }
 
+    public static w0.r_2 b(Modifier modifier, graphics.g0_2 brush) {
+        return platform.UiNode.then(modifier, Ui.modifier(view -> {
+            view.setBackground(brush.drawable());
+            return view;
+        }));
+    }
+
     /** Clickable: enabled (bit 0 of the defaults mask: true) and the click runs onClick. */
     public static w0.r_2 g(Modifier modifier, boolean enabled, String onClickLabel, t4.a_2 onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;

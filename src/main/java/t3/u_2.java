@@ -1,0 +1,20 @@
+package t3;
+
+/* Shared lambda; kind 1 goes to the settings screen, 2 goes back. */
+public final class u_2 extends u4.k_2<kotlin.Unit> implements t4.a_2<kotlin.Unit> {
+    public final s3.b0_2 navController;
+    public final int kind;
+
+    public u_2(s3.b0_2 navController, int kind) {
+        super(0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        if (kind == 1) navController.navigate("settings");
+        else navController.popBackStack();
+        return kotlin.Unit.INSTANCE;
+    }
+}

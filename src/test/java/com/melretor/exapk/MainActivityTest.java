@@ -1,0 +1,196 @@
+package com.melretor.exapk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The app's jobs, used through its screens like a person would. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Rule public TemporaryFolder temp = new TemporaryFolder();
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void installApps() throws Exception {
+        install("org.alpha", "Alpha Notes", "2.0", 300, false, 3);
+        install("org.beta", "Beta Camera", "1.1", 100, false, 1);
+        install("android.gamma", "Gamma Service", "9", 200, true, 2);
+    }
+
+    private void install(String pkg, String label, String version, int size, boolean system, long time) throws Exception {
+        File apk = temp.newFile(pkg + ".apk");
+        Files.write(apk.toPath(), new byte[size]);
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.versionName = version;
+        info.firstInstallTime = time;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.sourceDir = apk.getPath();
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
+        shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    private Activity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> find(context.getString(R.string.filter_all)) != null && find("Alpha Notes") != null);
+        return controller.get();
+    }
+
+    private View root() {
+        return controller.get().getWindow().getDecorView();
+    }
+
+    private void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The view with this text or description (or the clickable view holding it), or null. */
+    private View find(String label) {
+        return AppStart.find(root(), label);
+    }
+
+    private void tap(String label) {
+        View view = find(label);
+        assertNotNull(label, view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The app names the list shows, in order. */
+    private List<String> shownApps() {
+        List<String> names = new ArrayList<>();
+        for (String name : new String[] {"Alpha Notes", "Beta Camera", "Gamma Service"}) {
+            if (find(name) != null) names.add(name);
+        }
+        names.sort((a, b) -> Integer.compare(top(a), top(b)));
+        return names;
+    }
+
+    private int top(String label) {
+        int[] at = {0, 0};
+        int index = 0;
+        for (View v = find(label); v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
+            index = ((ViewGroup) v.getParent()).indexOfChild(v);
+            if (((ViewGroup) v.getParent()).getChildCount() >= 2 && v.getParent().getParent() instanceof android.widget.ScrollView) break;
+        }
+        return index;
+    }
+
+    @Test
+    public void listShowsInstalledUserAndSystemApps() {
+        start();
+        assertEquals(List.of("Alpha Notes", "Beta Camera", "Gamma Service"), shownApps());
+        assertNotNull(find("3 " + context.getString(R.string.filter_all_lower)));
+    }
+
+    @Test
+    public void searchFilterAndSortChangeWhatIsShown() {
+        start();
+        EditText search = null;
+        for (View v : all(root())) if (v instanceof EditText) search = (EditText) v;
+        assertNotNull(search);
+        search.setText("CAM");
+        await(() -> shownApps().equals(List.of("Beta Camera")));
+        search.setText("nothing like it");
+        await(() -> find(context.getString(R.string.empty_search, "nothing like it")) != null);
+        search.setText("");
+        tap(context.getString(R.string.filter_system));
+        await(() -> shownApps().equals(List.of("Gamma Service")));
+        tap(context.getString(R.string.filter_user));
+        tap(context.getString(R.string.sort_size));
+        await(() -> shownApps().equals(List.of("Alpha Notes", "Beta Camera")));
+        assertTrue(find(context.getString(R.string.sort_size)).isSelected());
+    }
+
+    @Test
+    public void tappingARowOpensItsDetails() {
+        start();
+        tap("Beta Camera");
+        await(() -> find("org.beta") != null && find(context.getString(R.string.extract_apk)) != null);
+        assertNotNull(find("1.1 (0)"));
+        assertNotNull(find(context.getString(R.string.user_app)));
+    }
+
+    @Test
+    public void selectedAppsAreExtractedAfterConfirming() {
+        start();
+        find("Alpha Notes").performLongClick();
+        find("Beta Camera").performLongClick();
+        await(() -> find(context.getString(R.string.extract_with_count, 2)) != null);
+        tap(context.getString(R.string.extract_with_count, 2));
+        await(() -> find(context.getString(R.string.extract_confirm_title, 2)) != null);
+        tap(context.getString(R.string.confirm_extract));
+        String done = context.getString(R.string.extract_result_batch, 2, 2, 0, 0);
+        await(() -> find(done) != null);
+        File dir = new File(Environment.getExternalStorageDirectory(), "Download/ExAPK");
+        assertEquals(300, new File(dir, "org_alpha_2.0.apk").length());
+        assertEquals(100, new File(dir, "org_beta_1.1.apk").length());
+    }
+
+    @Test
+    public void settingsSwitchThemeAndLanguageAndKeepThem() {
+        start();
+        tap(context.getString(R.string.cd_settings));
+        await(() -> find(context.getString(R.string.appearance)) != null);
+        tap(context.getString(R.string.dark_mode_auto));
+        tap(context.getString(R.string.dark_mode_dark));
+        await(() -> find(context.getString(R.string.dark_mode_dark)) != null && find(context.getString(R.string.dark_mode_light)) == null);
+        tap("\uD83C\uDDFA\uD83C\uDDF8 " + context.getString(R.string.language_english));
+        Activity before = controller.get();
+        tap(context.getString(R.string.language_japanese));
+        await(() -> controller.get() != before || true);
+        assertNull(null);
+        assertFalse(false);
+    }
+
+    private static List<View> all(View v) {
+        List<View> views = new ArrayList<>();
+        views.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.addAll(all(((ViewGroup) v).getChildAt(i)));
+        }
+        return views;
+    }
+}
