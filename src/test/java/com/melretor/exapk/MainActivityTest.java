@@ -1,9 +1,7 @@
 package com.melretor.exapk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +34,8 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Rule public TemporaryFolder temp = new TemporaryFolder();
+
+    private static final String[] APPS = {"Alpha Notes", "Beta Camera", "Gamma Service"};
 
     private final Context context = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> controller;
@@ -77,6 +77,7 @@ public class MainActivityTest {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) AppStart.dump(root(), "");
             assertTrue("timed out", System.currentTimeMillis() < end);
             try {
                 Thread.sleep(10);
@@ -98,44 +99,36 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The app names the list shows, in order. */
-    private List<String> shownApps() {
-        List<String> names = new ArrayList<>();
-        for (String name : new String[] {"Alpha Notes", "Beta Camera", "Gamma Service"}) {
-            if (find(name) != null) names.add(name);
-        }
-        names.sort((a, b) -> Integer.compare(top(a), top(b)));
-        return names;
+    /** Types into the search field shown now. */
+    private void type(String text) {
+        for (View v : all(root())) if (v instanceof EditText) ((EditText) v).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private int top(String label) {
-        int[] at = {0, 0};
-        int index = 0;
-        for (View v = find(label); v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
-            index = ((ViewGroup) v.getParent()).indexOfChild(v);
-            if (((ViewGroup) v.getParent()).getChildCount() >= 2 && v.getParent().getParent() instanceof android.widget.ScrollView) break;
+    /** The app names the list shows, top to bottom. */
+    private List<String> shownApps() {
+        List<String> names = new ArrayList<>();
+        for (View v : all(root())) {
+            if (v instanceof TextView && List.of(APPS).contains(((TextView) v).getText().toString())) names.add(((TextView) v).getText().toString());
         }
-        return index;
+        return names;
     }
 
     @Test
     public void listShowsInstalledUserAndSystemApps() {
         start();
         assertEquals(List.of("Alpha Notes", "Beta Camera", "Gamma Service"), shownApps());
-        assertNotNull(find("3 " + context.getString(R.string.filter_all_lower)));
+        assertNotNull(find("4 " + context.getString(R.string.filter_all_lower)));
     }
 
     @Test
     public void searchFilterAndSortChangeWhatIsShown() {
         start();
-        EditText search = null;
-        for (View v : all(root())) if (v instanceof EditText) search = (EditText) v;
-        assertNotNull(search);
-        search.setText("CAM");
+        type("CAM");
         await(() -> shownApps().equals(List.of("Beta Camera")));
-        search.setText("nothing like it");
+        type("nothing like it");
         await(() -> find(context.getString(R.string.empty_search, "nothing like it")) != null);
-        search.setText("");
+        type("");
         tap(context.getString(R.string.filter_system));
         await(() -> shownApps().equals(List.of("Gamma Service")));
         tap(context.getString(R.string.filter_user));
@@ -176,13 +169,16 @@ public class MainActivityTest {
         await(() -> find(context.getString(R.string.appearance)) != null);
         tap(context.getString(R.string.dark_mode_auto));
         tap(context.getString(R.string.dark_mode_dark));
-        await(() -> find(context.getString(R.string.dark_mode_dark)) != null && find(context.getString(R.string.dark_mode_light)) == null);
+        await(() -> find(context.getString(R.string.dark_mode_dark)) != null && find(context.getString(R.string.dark_mode_auto)) == null);
         tap("\uD83C\uDDFA\uD83C\uDDF8 " + context.getString(R.string.language_english));
-        Activity before = controller.get();
-        tap(context.getString(R.string.language_japanese));
-        await(() -> controller.get() != before || true);
-        assertNull(null);
-        assertFalse(false);
+        tap("\uD83C\uDDEF\uD83C\uDDF5 " + context.getString(R.string.language_japanese));
+        // The activity comes back in Japanese, still on the settings screen.
+        await(() -> find("\u5916\u89b3") != null);
+        assertEquals("JP", context.getSharedPreferences("app_settings", Context.MODE_PRIVATE).getString("language", null));
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap("\u8a2d\u5b9a");
+        await(() -> find("\u30c0\u30fc\u30af") != null);
     }
 
     private static List<View> all(View v) {
