@@ -11,7 +11,7 @@ public final class k_2 implements d0_2, e_2 {
     private final List<Object[]> intervals = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent) */
-    public void B1(int count, Function1<Object, Object> key, Function1<Object, Object> contentType, Function4<Object, Object, Object, Object, Object> itemContent) {
+    public void B1(int count, Function1<Object, ?> key, Function1<Object, ?> contentType, Function4<Object, Object, Object, Object, ?> itemContent) {
         intervals.add(new Object[] {count, key, itemContent});
     }
 
@@ -19,10 +19,10 @@ public final class k_2 implements d0_2, e_2 {
     @SuppressWarnings("unchecked")
     void compose(k0.v_2 composer) {
         for (Object[] interval : intervals) {
-            Function1<Object, Object> key = (Function1<Object, Object>) interval[1];
+            Function1<Object, ?> key = (Function1<Object, ?>) interval[1];
             for (int index = 0; index < (Integer) interval[0]; index++) {
                 composer.X(key != null ? java.util.Objects.hashCode(key.invoke(index)) : index);
-                ((Function4<Object, Object, Object, Object, Object>) interval[2]).invoke(this, index, composer, 0);
+                ((Function4<Object, Object, Object, Object, ?>) interval[2]).invoke(this, index, composer, 0);
                 composer.s(false);
             }
         }

@@ -13,11 +13,11 @@ public final class g0_2 {
     /** Defaults mask bit 2 is the modifier; the transitions are not played. */
     public static void NavHost(s3.b0_2 navController, String startDestination, w0.r_2 modifier, w0.b_2 contentAlignment, String route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
-            kotlin.jvm.functions.Function1<Object, Object> builder, k0.q_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<Object, ?> builder, k0.q_2 composer, int changed, int defaults) {
         NavHost(navController, startDestination, (defaults & 4) != 0 ? null : modifier, route, builder, composer, changed, 0);
     }
 
-    public static void NavHost(s3.b0_2 navController, String startDestination, w0.r_2 modifier, String route, kotlin.jvm.functions.Function1<Object, Object> builder,
+    public static void NavHost(s3.b0_2 navController, String startDestination, w0.r_2 modifier, String route, kotlin.jvm.functions.Function1<Object, ?> builder,
             k0.q_2 composer, int changed, int defaults) {
         s3.y_2 graph = new s3.y_2(startDestination);
         builder.invoke(graph);

@@ -7,11 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static EnterTransition l(Function1<Object, Object> initialOffsetY) {
+    public static EnterTransition l(Function1<Object, ?> initialOffsetY) {
         return EnterTransition.NONE;
     }
 
-    public static ExitTransition m(Function1<Object, Object> targetOffsetY) {
+    public static ExitTransition m(Function1<Object, ?> targetOffsetY) {
         return ExitTransition.NONE;
     }
 
