@@ -52,7 +52,8 @@ public class AppStart {
 
     static void dump(View v, String indent) {
         if (v.getVisibility() != View.VISIBLE) return;
-        StringBuilder line = new StringBuilder(indent).append(v.getClass().getSimpleName());
+        Class<?> type = v.getClass().isAnonymousClass() ? v.getClass().getSuperclass() : v.getClass();
+        StringBuilder line = new StringBuilder(indent).append(type.getSimpleName());
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) line.append(" \"").append(((TextView) v).getText()).append('"');
         if (v instanceof EditText && ((EditText) v).getHint() != null) line.append(" hint=\"").append(((EditText) v).getHint()).append('"');
         if (v.getContentDescription() != null) line.append(" [").append(v.getContentDescription()).append(']');
