@@ -20,9 +20,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppStart {
 
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        // The apps load off the main thread: give them a moment, then let the screen catch up.
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
         System.out.println("== main screen");
         dump(activity.getWindow().getDecorView(), "");
         View settings = find(activity.getWindow().getDecorView(), activity.getString(R.string.cd_settings));
