@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
@@ -160,6 +161,12 @@ public class MainActivityTest {
         File dir = new File(Environment.getExternalStorageDirectory(), "Download/ExAPK");
         assertEquals(300, new File(dir, "org_alpha_2.0.apk").length());
         assertEquals(100, new File(dir, "org_beta_1.1.apk").length());
+        // The message's action shares both files.
+        tap(context.getString(R.string.share_apk));
+        Intent chooser = shadowOf(controller.get()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+        assertEquals(2, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
     }
 
     @Test
