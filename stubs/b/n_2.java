@@ -15,7 +15,6 @@ import java.util.Collections;
 public abstract class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final d.a_2 j = new d.a_2();
     public s0_2 o;
-    /** Back handlers (a navigation host's), newest last: back goes to the newest one that takes it. */
     public final java.util.List<java.util.function.BooleanSupplier> backHandlers = new java.util.ArrayList<>();
     private ViewModelStore viewModelStore;
 

@@ -5,7 +5,6 @@ public final class u0_2 {
     private u0_2() {
     }
 
-    /** The plain runtime's transition is only its label. */
     public static String rememberInfiniteTransition(String label, k0.q_2 composer, int changed, int defaults) {
         return label;
     }

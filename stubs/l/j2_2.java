@@ -26,7 +26,6 @@ public final class j2_2 {
         return platform.UiNode.then(modifier, platform.Ui.modifier(view -> scroll(view, state)));
     }
 
-    /** The view inside a ScrollView that keeps its offset in the state across passes. */
     public static View scroll(View view, int[] state) {
         ScrollView scroller = new ScrollView(view.getContext());
         platform.UiNode.wrap(view, scroller);

@@ -37,7 +37,6 @@ public class ComposeHostView extends android.widget.FrameLayout {
         if (isAttachedToWindow()) recompose();
     }
 
-    /** Composes once attached, when the view tree's owners are in place. */
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -18,7 +18,6 @@ public final class b_2 {
         return activity == null ? null : viewtree.AppIcons.findViewModelStoreOwner(activity.getWindow().getDecorView());
     }
 
-    /** The activity a context stands for, or null. */
     public static Activity activity(Context context) {
         for (; context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
             if (context instanceof Activity) return (Activity) context;

@@ -17,7 +17,6 @@ public final class i_2 implements g_2 {
         this.gravity = gravity;
     }
 
-    /** Puts the gap between the children of the line. */
     public void apply(LinearLayout line) {
         line.setGravity(line.getGravity() | gravity);
         if (space <= 0) return;

@@ -14,21 +14,29 @@ public final class p_2 {
         return new r1.n0_2() {
             @Override
             public ViewGroup createGroup(Context context) {
-                return new FrameLayout(context) {
-                    @Override
-                    public void addView(View child, int index, ViewGroup.LayoutParams params) {
-                        if (params instanceof FrameLayout.LayoutParams && ((FrameLayout.LayoutParams) params).gravity == FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY) {
-                            ((FrameLayout.LayoutParams) params).gravity = alignment.gravity();
-                        }
-                        super.addView(child, index, params);
-                    }
-                };
+                return new BoxLayout(context, alignment.gravity());
             }
         };
     }
 
-    /** A box without content. */
     public static void Box(androidx.compose.ui.Modifier modifier, k0.q_2 composer, int changed) {
         platform.Ui.emit(composer, modifier, FrameLayout::new, null);
+    }
+
+    private static final class BoxLayout extends FrameLayout {
+        private final int gravity;
+
+        BoxLayout(Context context, int gravity) {
+            super(context);
+            this.gravity = gravity;
+        }
+
+        @Override
+        public void addView(View child, int index, ViewGroup.LayoutParams params) {
+            if (params instanceof FrameLayout.LayoutParams && ((FrameLayout.LayoutParams) params).gravity == FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY) {
+                ((FrameLayout.LayoutParams) params).gravity = gravity;
+            }
+            super.addView(child, index, params);
+        }
     }
 }

@@ -13,7 +13,6 @@ public final class u_2 {
         return line(LinearLayout.VERTICAL, (i_2) arrangement, alignment.gravity());
     }
 
-    /** A LinearLayout of that orientation, arrangement and cross-axis gravity. */
     static r1.n0_2 line(int orientation, i_2 arrangement, int gravity) {
         return new r1.n0_2() {
             @Override

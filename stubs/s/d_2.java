@@ -7,7 +7,6 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** Defaults mask bits: 0 modifier, 1 state, 2 contentPadding, 4 verticalArrangement, 5 horizontalAlignment. */
     public static void LazyColumn(w0.r_2 modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, r.f_2 verticalArrangement,
             w0.h_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, ?> content,
             k0.q_2 composer, int changed, int defaults) {

@@ -10,12 +10,10 @@ import kotlin.jvm.functions.Function4;
 public final class k_2 implements d0_2, e_2 {
     private final List<Object[]> intervals = new ArrayList<>();
 
-    /** items(count, key, contentType, itemContent) */
     public void B1(int count, Function1<Object, ?> key, Function1<Object, ?> contentType, Function4<Object, Object, Object, Object, ?> itemContent) {
         intervals.add(new Object[] {count, key, itemContent});
     }
 
-    /** Composes every item in its own group, by its key when there is one. */
     @SuppressWarnings("unchecked")
     void compose(k0.v_2 composer) {
         for (Object[] interval : intervals) {

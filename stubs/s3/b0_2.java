@@ -12,7 +12,6 @@ public class b0_2 extends androidx.lifecycle.q0_2 {
         platform.ComposeHostView.invalidateAll();
     }
 
-    /** Pops the top entry unless it is the last one; false when there was nothing to pop. */
     public boolean popBackStack() {
         if (backStack.size() < 2) return false;
         backStack.remove(backStack.size() - 1);
@@ -20,7 +19,6 @@ public class b0_2 extends androidx.lifecycle.q0_2 {
         return true;
     }
 
-    /** The current entry, on the graph's start route when nothing was navigated yet. */
     public j_2 current(y_2 graph) {
         if (backStack.isEmpty()) backStack.add(new j_2(graph.startDestination));
         return backStack.get(backStack.size() - 1);

@@ -14,7 +14,6 @@ public final class y_2 {
         this.startDestination = startDestination;
     }
 
-    /** NavGraphBuilder.composable(route) { content } */
     @SuppressWarnings("unchecked")
     public void composable(String route, Function4<?, ?, ?, ?, ?> content) {
         destinations.put(route, (Function4<Object, Object, Object, Object, Object>) content);

@@ -10,7 +10,6 @@ public final class g0_2 {
     private g0_2() {
     }
 
-    /** Defaults mask bit 2 is the modifier; the transitions are not played. */
     public static void NavHost(s3.b0_2 navController, String startDestination, w0.r_2 modifier, w0.b_2 contentAlignment, String route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             kotlin.jvm.functions.Function1<Object, ?> builder, k0.q_2 composer, int changed, int defaults) {
@@ -35,7 +34,6 @@ public final class g0_2 {
         c.s(false);
     }
 
-    /** While the host is in the composition, the activity's back press pops the controller. */
     private static final class BackHandler implements k0.v_2.Leaving, java.util.function.BooleanSupplier {
         final s3.b0_2 navController;
         private final android.app.Activity activity;

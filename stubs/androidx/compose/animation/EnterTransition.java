@@ -7,7 +7,6 @@ public final class EnterTransition {
     private EnterTransition() {
     }
 
-    /** plus */
     public EnterTransition a(EnterTransition other) {
         return this;
     }

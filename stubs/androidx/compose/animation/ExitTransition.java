@@ -7,7 +7,6 @@ public final class ExitTransition {
     private ExitTransition() {
     }
 
-    /** plus */
     public ExitTransition a(ExitTransition other) {
         return this;
     }

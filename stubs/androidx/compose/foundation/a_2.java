@@ -17,7 +17,6 @@ public final class a_2 {
                 Math.max(0.0F, Float.intBitsToFloat((int) radius) - stroke));
     }
 
-    /** The shape is a w.e_2 (rounded corners) or the rectangle. */
     public static w0.r_2 c(Modifier modifier, long color, Object shape) {
         return platform.UiNode.then(modifier, Ui.modifier(view -> {
             GradientDrawable background = new GradientDrawable();
@@ -35,7 +34,6 @@ public final class a_2 {
         }));
     }
 
-    /** Clickable: enabled (bit 0 of the defaults mask: true) and the click runs onClick. */
     public static w0.r_2 g(Modifier modifier, boolean enabled, String onClickLabel, t4.a_2 onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         return platform.UiNode.then(modifier, Ui.modifier(view -> {
