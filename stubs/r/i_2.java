@@ -17,8 +17,8 @@ public final class i_2 implements g_2 {
         this.gravity = gravity;
     }
 
-    public void apply(LinearLayout line) {
-        line.setGravity(line.getGravity() | gravity);
+    public void apply(LinearLayout line, int crossGravity) {
+        line.setGravity(crossGravity | gravity);
         if (space <= 0) return;
         GradientDrawable gap = new GradientDrawable();
         int px = platform.Ui.px(line.getContext(), space);

@@ -19,8 +19,7 @@ public final class u_2 {
             public ViewGroup createGroup(Context context) {
                 LinearLayout line = new LinearLayout(context);
                 line.setOrientation(orientation);
-                line.setGravity(gravity);
-                arrangement.apply(line);
+                arrangement.apply(line, gravity);
                 return line;
             }
         };

@@ -18,8 +18,7 @@ public final class d_2 {
         platform.Ui.emit(composer, scrolled, context -> {
             LinearLayout list = new LinearLayout(context);
             list.setOrientation(LinearLayout.VERTICAL);
-            if ((defaults & 32) == 0) list.setGravity(horizontalAlignment.gravity());
-            if ((defaults & 16) == 0) ((r.i_2) verticalArrangement).apply(list);
+            ((r.i_2) ((defaults & 16) != 0 ? r.l_2.c : verticalArrangement)).apply(list, ((defaults & 32) != 0 ? w0.b_2.u : horizontalAlignment).gravity());
             if ((defaults & 4) == 0) contentPadding.apply(list);
             return list;
         }, () -> items.compose(c));

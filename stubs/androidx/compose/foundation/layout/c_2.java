@@ -1,13 +1,15 @@
 package androidx.compose.foundation.layout;
 
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.compose.ui.Modifier;
 
 import platform.Ui;
 import ui.UiModifier;
 
-/** Stand-in for Compose's SizeKt (R8 name): c fillMaxSize and fillMaxWidth, d height, i size, m width, b defaultMinSize, in dp. */
+/** Stand-in for Compose's SizeKt (R8 name): c fillMaxSize and fillMaxWidth(fraction), d height, i size, m width, b defaultMinSize, in dp. */
 public final class c_2 {
     public static final FillElement c = new FillElement(2);
 
@@ -19,7 +21,14 @@ public final class c_2 {
     }
 
     public static w0.r_2 c(Modifier modifier, float fraction) {
-        return platform.UiNode.then(modifier, new FillElement(1));
+        return platform.UiNode.then(modifier, fraction >= 1 ? new FillElement(1) : Ui.modifier(view -> {
+            LinearLayout share = new LinearLayout(view.getContext());
+            share.setWeightSum(1);
+            View wrapper = platform.UiNode.wrap(view, share);
+            wrapper.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            view.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, fraction));
+            return wrapper;
+        }));
     }
 
     public static w0.r_2 d(Modifier modifier, float height) {
