@@ -11,7 +11,7 @@ import androidx.lifecycle.s0_2;
 
 import java.util.Collections;
 
-/** Stand-in for androidx.activity.ComponentActivity (R8 name): view model store kept across recreation, context listeners j, default factory o/f(). */
+/** Stand-in for androidx.activity.ComponentActivity (R8 name): view model store kept across recreation, context listeners j, default factory o/f(), back press handed to the newest backHandlers entry that takes it. */
 public abstract class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final d.a_2 j = new d.a_2();
     public s0_2 o;
