@@ -20,9 +20,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppStart {
 
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        // The apps load off the main thread: give them a moment, then let the screen catch up.
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
         System.out.println("== main screen");
         dump(activity.getWindow().getDecorView(), "");
         View settings = find(activity.getWindow().getDecorView(), activity.getString(R.string.cd_settings));
@@ -52,7 +56,8 @@ public class AppStart {
 
     static void dump(View v, String indent) {
         if (v.getVisibility() != View.VISIBLE) return;
-        StringBuilder line = new StringBuilder(indent).append(v.getClass().getSimpleName());
+        Class<?> type = v.getClass().isAnonymousClass() ? v.getClass().getSuperclass() : v.getClass();
+        StringBuilder line = new StringBuilder(indent).append(type.getSimpleName());
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) line.append(" \"").append(((TextView) v).getText()).append('"');
         if (v instanceof EditText && ((EditText) v).getHint() != null) line.append(" hint=\"").append(((EditText) v).getHint()).append('"');
         if (v.getContentDescription() != null) line.append(" [").append(v.getContentDescription()).append(']');
