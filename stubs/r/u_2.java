@@ -13,15 +13,13 @@ public final class u_2 {
         return line(LinearLayout.VERTICAL, (i_2) arrangement, alignment.gravity());
     }
 
-    /** A LinearLayout of that orientation, arrangement and cross-axis gravity. */
     static r1.n0_2 line(int orientation, i_2 arrangement, int gravity) {
         return new r1.n0_2() {
             @Override
             public ViewGroup createGroup(Context context) {
                 LinearLayout line = new LinearLayout(context);
                 line.setOrientation(orientation);
-                line.setGravity(gravity);
-                arrangement.apply(line);
+                arrangement.apply(line, gravity);
                 return line;
             }
         };
