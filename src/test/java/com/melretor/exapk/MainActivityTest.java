@@ -145,6 +145,27 @@ public class MainActivityTest {
         await(() -> find("org.beta") != null && find(context.getString(R.string.extract_apk)) != null);
         assertNotNull(find("1.1 (0)"));
         assertNotNull(find(context.getString(R.string.user_app)));
+        tap(context.getString(R.string.extract_apk));
+        await(() -> find(context.getString(R.string.extract_success_file, "org_beta_1.1.apk")) != null);
+    }
+
+    @Test
+    public void aRunningExtractionShowsItsProgressAndCanBeCancelled() throws Exception {
+        // A FIFO holds the copy until the cancel has landed; then a writer lets the copy end.
+        File fifo = new File(temp.getRoot(), "slow.apk");
+        new ProcessBuilder("mkfifo", fifo.getPath()).start().waitFor();
+        install("org.slow", "Slow", "1", 0, false, 4);
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo("org.slow").applicationInfo.sourceDir = fifo.getPath();
+        start();
+        find("Slow").performLongClick();
+        await(() -> find(context.getString(R.string.extract_with_count, 1)) != null);
+        tap(context.getString(R.string.extract_with_count, 1));
+        await(() -> find(context.getString(R.string.confirm_extract)) != null);
+        tap(context.getString(R.string.confirm_extract));
+        await(() -> find(context.getString(R.string.preparing)) != null);
+        tap(context.getString(R.string.cd_cancel));
+        new java.io.FileOutputStream(fifo).close();
+        await(() -> find(context.getString(R.string.extract_cancelled)) != null);
     }
 
     @Test
@@ -186,6 +207,8 @@ public class MainActivityTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         tap("\u8a2d\u5b9a");
         await(() -> find("\u30c0\u30fc\u30af") != null);
+        tap("\u30d7\u30ed\u30b8\u30a7\u30af\u30c8\u3092\u652f\u63f4");
+        await(() -> find("ExAPK \u3092\u652f\u63f4") != null && find("\u5bc4\u4ed8") != null);
     }
 
     private static List<View> all(View v) {
