@@ -50,6 +50,6 @@ public final class ThemeComposable extends u4.k_2 implements t4.e_2 {
         composerImpl.s(false);
         // The theme follows the settings flow, so each new value recomposes the surface with that
         // ThemeMode.
-        ThemeKt.ExAPKTheme((ThemeMode) p3_2.collectAsState(((SettingsViewModel) viewModel).settings, null, composerImpl, 8, 1).getValue(), ComposableSingletons.surfaceLambda, composerImpl, 48, 0);
+        ThemeKt.ExAPKTheme((ThemeMode) p3_2.collectAsState(((SettingsViewModel) viewModel).themeMode, null, composerImpl, 8, 1).getValue(), ComposableSingletons.surfaceLambda, composerImpl, 48, 0);
     }
 }

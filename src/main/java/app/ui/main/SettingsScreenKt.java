@@ -509,7 +509,7 @@ public abstract class SettingsScreenKt {
             h4_2 languageState = p3_2.collectAsState(currentModel.language, null, composerImpl, 8, 1);
             // Only donateState is read in this body, so its emissions re-run this function. The
             // theme and language states are handed to the content lambda.
-            h4_2 donateState = p3_2.collectAsState(currentModel.donateState, null, composerImpl, 8, 1);
+            h4_2 donateState = p3_2.collectAsState(currentModel.uiState, null, composerImpl, 8, 1);
             composerImpl.X(1712212899);
             Object cachedLanguageExpanded = composerImpl.L();
             b0.j_2 empty = k0.p_2.i;

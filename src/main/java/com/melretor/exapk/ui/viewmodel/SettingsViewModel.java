@@ -31,11 +31,9 @@ public final class SettingsViewModel extends ViewModel {
     public final LanguageSettings preferencesRepository;
     public final ReadonlyFlow themeMode;
     public final ReadonlyFlow language;
-    public final ReadonlyFlow settings;
 
     public final MutableFlow uiStateFlow;
     public final ReadonlyFlow uiState;
-    public final ReadonlyFlow donateState;
 
     public SettingsViewModel(Context context, LanguageSettings preferencesRepository) {
         LangUtils.requireParam(context, "context");
@@ -50,7 +48,6 @@ public final class SettingsViewModel extends ViewModel {
 
         // Holds AUTO until the repository's first emission.
         this.themeMode = LangUtils.toStateFlow(preferencesRepository.themeModeFlow, coroutineScope, started, ThemeMode.AUTO);
-        this.settings = this.themeMode;
 
         ViewModelScope languageScope = l0_2.g(this);
         StartPolicy languageStarted = StartPolicies.whileSubscribed(5000L, 2);
@@ -60,7 +57,6 @@ public final class SettingsViewModel extends ViewModel {
         this.uiStateFlow = Flows.mutableFlow(new SettingsUiState(false));
         // Read-only view of uiStateFlow; state changes go through uiStateFlow only.
         this.uiState = new ReadonlyFlow(uiStateFlow);
-        this.donateState = this.uiState;
     }
 
     /**
