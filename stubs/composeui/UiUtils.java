@@ -5,9 +5,6 @@ import ui.UiModifier;
 
 /** Stand-in for Compose UI helpers under an invented name: Offset.isSpecified, materializeModifier. */
 public final class UiUtils {
-    private UiUtils() {
-    }
-
     public static boolean isSpecified(long offset) {
         return offset != 0x7FC000007FC00000L;
     }

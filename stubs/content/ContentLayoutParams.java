@@ -6,7 +6,4 @@ import android.view.ViewGroup;
 public final class ContentLayoutParams {
     public static final ViewGroup.LayoutParams DEFAULT = new ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-
-    private ContentLayoutParams() {
-    }
 }

@@ -6,7 +6,4 @@ import kotlin.coroutines.CoroutineContext;
 public final class v_2 {
     public static final CoroutineContext.Key<t0_2> j = new CoroutineContext.Key<t0_2>() {
     };
-
-    private v_2() {
-    }
 }

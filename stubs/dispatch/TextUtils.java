@@ -4,9 +4,6 @@ import java.text.BreakIterator;
 
 /** Stand-in for the text field's character-boundary helpers (invented name); -1 when there is none. */
 public final class TextUtils {
-    private TextUtils() {
-    }
-
     public static int findBoundaryAfter(String text, int offset) {
         BreakIterator iterator = BreakIterator.getCharacterInstance();
         iterator.setText(text);

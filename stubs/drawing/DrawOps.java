@@ -5,9 +5,6 @@ import graphics.PathShape;
 
 /** Stand-in for Compose's DrawScope draw calls (invented name); drawing is the draw pipeline's. */
 public final class DrawOps {
-    private DrawOps() {
-    }
-
     public static void drawPath(LayerDrawScope scope, PathShape path, BrushSource brush, float alpha, DrawStyle style, int defaults) {
         throw new UnsupportedOperationException("drawing belongs to Compose's draw pipeline");
     }

@@ -9,7 +9,4 @@ import kotlin.jvm.functions.Function1;
 public final class BarStyleDefaults {
     public static final Function1<Resources, Boolean> detectDarkMode = resources ->
             (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-
-    private BarStyleDefaults() {
-    }
 }

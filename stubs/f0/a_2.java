@@ -12,9 +12,6 @@ public final class a_2 {
     public static i1.g_2 c;
     public static i1.g_2 d;
 
-    private a_2() {
-    }
-
     public static w0.r_2 S0(k0.q_2 composer, Modifier modifier) {
         return modifier instanceof w0.r_2 ? (w0.r_2) modifier : platform.UiNode.then(modifier, null);
     }

@@ -7,9 +7,6 @@ import t1.h0_2;
 
 /** Stand-in for Compose's semantics-tree statics (R8 name); the plain runtime has no layout-node tree. */
 public final class f_2 {
-    private f_2() {
-    }
-
     public static SemanticsNode a(h0_2 layoutNode, boolean mergingEnabled) {
         throw new UnsupportedOperationException("the semantics tree is not part of the plain runtime");
     }

@@ -2,9 +2,6 @@ package geometry;
 
 /** Stand-in for Compose's Size accessors over a packed size (invented name). */
 public final class Sizes {
-    private Sizes() {
-    }
-
     public static float width(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }

@@ -8,7 +8,4 @@ import android.graphics.PorterDuffColorFilter;
 public final class TintFilters {
     public static final TintFactory factory =
             (color, blendMode) -> new PorterDuffColorFilter(Color.toArgb(color), PorterDuff.Mode.values()[blendMode]);
-
-    private TintFilters() {
-    }
 }

@@ -4,7 +4,4 @@ package graphics;
 public class p0_2 {
     public static final OutlineShape a = (size, direction, density) -> new RectOutline() {
     };
-
-    protected p0_2() {
-    }
 }

@@ -23,9 +23,6 @@ public final class Material {
     static long content = 16L;
     static b2.m0_2 style;
 
-    private Material() {
-    }
-
     static void click(Object onClick) {
         if (onClick instanceof t4.a_2) ((t4.a_2<?>) onClick).c();
         else if (onClick instanceof Function0) ((Function0<?>) onClick).invoke();

@@ -10,9 +10,6 @@ import platform.Ui;
 
 /** Stand-in for Material3's ScaffoldKt (R8 name): top bar, content and bottom bar in a column; FAB and snackbar host above. */
 public final class aa {
-    private aa() {
-    }
-
     public static void Scaffold_TvnljyQ(Modifier modifier, s0.b_2 topBar, s0.b_2 bottomBar, s0.b_2 snackbarHost, s0.b_2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, s0.b_2 content, k0.q_2 composer, int changed, int defaults) {
         long container = (defaults & 0x40) != 0 ? c6.scheme.n : containerColor;
         long onColor = (defaults & 0x80) != 0 ? Material.contentFor(container) : contentColor;

@@ -6,9 +6,6 @@ import platform.Ui;
 
 /** Stand-in for Material3's SnackbarHost statics (R8 name): the host shows its current snackbar as a bottom overlay. */
 public final class cb {
-    private cb() {
-    }
-
     public static void a(sa data, w0.r_2 modifier, t4.f_2 action, k0.q_2 composer, int changed, int defaults) {
         eb visuals = data.a();
         long surface = c6.scheme.u;

@@ -7,9 +7,6 @@ import platform.Ui;
 
 /** Stand-in for Material3's ProgressIndicatorKt (R8 name): LinearProgressIndicator as a horizontal ProgressBar. */
 public final class q9 {
-    private q9() {
-    }
-
     public static void LinearProgressIndicator__5eSR_E_2(float progress, Modifier modifier, long color, long trackColor, int strokeCap, k0.q_2 composer, int changed, int defaults) {
         bar(Math.round(Math.max(0f, Math.min(1f, progress)) * 100), (defaults & 2) == 0 ? modifier : null, (defaults & 4) == 0 ? color : c6.scheme.a, composer);
     }

@@ -8,9 +8,6 @@ import platform.Ui;
 
 /** Stand-in for Material3's ButtonKt (R8 name): Button and TextButton as clickable rows. */
 public final class u1_2 {
-    private u1_2() {
-    }
-
     public static void Button(t4.a_2<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation, Object border, Object contentPadding, Object interactionSource, s0.b_2 content, k0.q_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         long container = (defaults & 0x10) == 0 && colors != null ? colors.containerColor : c6.scheme.a;

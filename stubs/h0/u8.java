@@ -19,9 +19,6 @@ import platform.Ui;
 public final class u8 {
     private static final String PLACEHOLDER = "placeholder";
 
-    private u8() {
-    }
-
     private static final class Focus {
         boolean focused;
     }

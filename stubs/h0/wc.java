@@ -10,9 +10,6 @@ import platform.Ui;
 
 /** Stand-in for Material3's TextKt (R8 name): Text as a TextView. */
 public class wc {
-    protected wc() {
-    }
-
     public static void Text__4IGK_g(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, m2.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, b2.m0_2 style, k0.q_2 composer, int changed, int changed1, int defaults) {
         b2.m0_2 textStyle = (defaults & 0x10000) != 0 || style == null ? Material.textStyle() : style;
         long tint = (defaults & 4) == 0 && color != 16L ? color : textStyle.color != 16L ? textStyle.color : Material.contentColor();

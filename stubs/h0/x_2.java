@@ -7,9 +7,6 @@ import platform.Ui;
 
 /** Stand-in for Material3's AndroidMenu_androidKt (R8 name): DropdownMenu as an overlay list while expanded, its items as clickable rows. */
 public final class x_2 {
-    private x_2() {
-    }
-
     public static void DropdownMenu_IlH_yew(boolean expanded, t4.a_2<?> onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, s0.b_2 content, k0.q_2 composer, int changed, int changed1, int defaults) {
         if (!expanded) return;
         long container = (defaults & 0x80) != 0 ? c6.scheme.p : containerColor;

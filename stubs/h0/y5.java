@@ -8,9 +8,6 @@ import platform.Ui;
 
 /** Stand-in for Material3's IconKt (R8 name): Icon as an ImageView with its content description. */
 public class y5 {
-    protected y5() {
-    }
-
     public static void Icon_ww6aTOc(i1.g_2 imageVector, String contentDescription, Modifier modifier, long tint, k0.q_2 composer, int changed, int defaults) {
         long color = (defaults & 8) != 0 ? Material.contentColor() : tint;
         Integer argb = color == 16L ? null : Ui.argb(color, 0);

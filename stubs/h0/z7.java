@@ -8,9 +8,6 @@ import platform.Ui;
 
 /** Stand-in for Material3's ModalBottomSheet_androidKt (R8 name): ModalBottomSheet as a bottom overlay with a scrim. */
 public final class z7 {
-    private z7() {
-    }
-
     public static SheetState rememberModalBottomSheetState(boolean skipPartiallyExpanded, Object confirmValueChange, k0.q_2 composer, int changed, int defaults) {
         k0.v_2 c = (k0.v_2) composer;
         Object state = c.L();

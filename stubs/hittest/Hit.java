@@ -4,9 +4,6 @@ import draganddrop.DragNode;
 
 /** Stand-in for drag-and-drop hit testing (invented name); the plain runtime has no layout coordinates. */
 public final class Hit {
-    private Hit() {
-    }
-
     public static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -7,9 +7,6 @@ import kotlinx.coroutines.internal.ThreadContextKt;
 public final class a_2 {
     public static final Object f = ThreadContextKt.NO_THREAD_ELEMENTS;
 
-    private a_2() {
-    }
-
     public static Object f(CoroutineContext context, Object countOrElement) {
         return ThreadContextKt.updateThreadContext(context, countOrElement);
     }

@@ -10,9 +10,6 @@ public final class k0_2 {
     private static final l0_2 SCOPE = new l0_2() {
     };
 
-    private k0_2() {
-    }
-
     public static void AnimatedVisibility(boolean visible, w0.r_2 modifier, EnterTransition enter, ExitTransition exit, String label,
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, k0.q_2 composer, int changed, int defaults) {
         k0.v_2 c = (k0.v_2) composer;

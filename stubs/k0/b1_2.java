@@ -4,9 +4,6 @@ import platform.Effects;
 
 /** Stand-in for Compose's EffectsKt (R8 name): LaunchedEffect on the plain runtime. */
 public final class b1_2 {
-    private b1_2() {
-    }
-
     /** Starts the block once per key, on the composition's scope; it is cancelled when the key changes or it leaves. */
     public static void LaunchedEffect(Object key, Object block, q_2 composer, int changed) {
         v_2 c = (v_2) composer;

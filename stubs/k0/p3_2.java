@@ -6,9 +6,6 @@ import platform.SnapshotState;
 
 /** Stand-in for Compose's SnapshotStateKt (R8 name): mutableStateOf and collectAsState on the plain runtime. */
 public final class p3_2 {
-    private p3_2() {
-    }
-
     public static Object c(Object value, k4_2 policy) {
         return new SnapshotState(value);
     }

@@ -9,9 +9,6 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose's ScrollKt (R8 name): the scroll state is the remembered offset; verticalScroll puts the View in a ScrollView. */
 public final class j2_2 {
-    private j2_2() {
-    }
-
     public static int[] rememberScrollState(int initial, k0.q_2 composer, int changed, int defaults) {
         k0.v_2 c = (k0.v_2) composer;
         Object held = c.L();

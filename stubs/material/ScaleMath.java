@@ -6,9 +6,6 @@ import graphics.LayerScope;
 public final class ScaleMath {
     public static long origin;
 
-    private ScaleMath() {
-    }
-
     public static float targetSize(LayerScope layer, float progress) {
         throw new UnsupportedOperationException("layer sizes belong to the layer runtime");
     }

@@ -9,7 +9,4 @@ public final class NodeSetters {
     public static Function2<?, ?, ?> SET_LOCALS;
     public static KeyHashSetter SET_KEY_HASH;
     public static Function2<?, ?, ?> SET_MODIFIER;
-
-    private NodeSetters() {
-    }
 }

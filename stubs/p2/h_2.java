@@ -2,9 +2,6 @@ package p2;
 
 /** Stand-in for Compose's AndroidDialog statics (R8 name); this overload is not part of the plain runtime. */
 public final class h_2 {
-    private h_2() {
-    }
-
     public static void Dialog(t4.a_2 onDismissRequest, x_2 properties, t4.e_2 content, k0.q_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("Dialog(properties) is not part of the plain runtime");
     }

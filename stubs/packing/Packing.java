@@ -2,9 +2,6 @@ package packing;
 
 /** Stand-in for Compose's packed geometry values (invented name): two 32-bit halves in a long, first one high. */
 public final class Packing {
-    private Packing() {
-    }
-
     public static long intSize(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }

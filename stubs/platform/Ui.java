@@ -11,9 +11,6 @@ import kotlin.jvm.functions.Function3;
 
 /** The plain runtime's helpers for widget stand-ins: emit a node, run content lambdas, units and colours. */
 public final class Ui {
-    private Ui() {
-    }
-
     /** Emits a node whose View the factory makes; the content (may be null) composes its children into it. */
     public static UiNode emit(Object composer, Modifier modifier, Function<Context, View> view, Runnable content) {
         k0.v_2 c = (k0.v_2) composer;

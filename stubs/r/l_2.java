@@ -8,7 +8,4 @@ public final class l_2 {
     public static final f_2 c = new i_2(0, Gravity.TOP);
     public static final f_2 e = new i_2(0, Gravity.CENTER_VERTICAL);
     public static final g_2 f = new i_2(0, 0);
-
-    private l_2() {
-    }
 }

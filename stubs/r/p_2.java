@@ -7,9 +7,6 @@ import android.widget.FrameLayout;
 
 /** Stand-in for Compose's BoxKt (R8 name): a box is a FrameLayout that places its children by the alignment. */
 public final class p_2 {
-    private p_2() {
-    }
-
     public static r1.n0_2 d(w0.b_2 alignment, boolean propagateMinConstraints) {
         return new r1.n0_2() {
             @Override

@@ -2,9 +2,6 @@ package r1;
 
 /** Stand-in for Compose's SubcomposeLayout statics (R8 name); the plain runtime has no subcomposition. */
 public final class g1_2 {
-    private g1_2() {
-    }
-
     public static void SubcomposeLayout(j1_2 state, w0.r_2 modifier, t4.e_2 measurePolicy, k0.q_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("SubcomposeLayout is not part of the plain runtime");
     }

@@ -8,9 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for kotlin's Intrinsics and kotlinx's launch under an invented name: u4.a_2 underneath. */
 public final class Helpers extends u4.a_2 {
-    private Helpers() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return a(first, second);
     }

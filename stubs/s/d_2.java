@@ -4,9 +4,6 @@ import android.widget.LinearLayout;
 
 /** Stand-in for Compose's LazyDslKt (R8 name): LazyColumn is a vertical LinearLayout with every item, inside a ScrollView. */
 public final class d_2 {
-    private d_2() {
-    }
-
     public static void LazyColumn(w0.r_2 modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, r.f_2 verticalArrangement,
             w0.h_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, ?> content,
             k0.q_2 composer, int changed, int defaults) {

@@ -5,9 +5,6 @@ public final class c_2 {
     /** Read only to load the class. */
     public static final Object a = new Object();
 
-    private c_2() {
-    }
-
     public static b_2 b(k0.q_2 composer, int key, Object block) {
         return new b_2(key, block, true);
     }

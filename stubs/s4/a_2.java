@@ -12,8 +12,6 @@ import kotlinx.coroutines.UndispatchedCoroutine;
 public final class a_2 {
     public static i1.g_2 f, g, k, l, m, n, o, q, r, t, u;
     private static i1.g_2 check, close, favorite;
-    private a_2() {
-    }
 
     /** Dagger's Preconditions.checkBuilderRequirement */
     public static void x(Object requirement, Class<?> type) {

@@ -4,9 +4,6 @@ import geometry.RoundedBounds;
 
 /** Stand-in for Compose's RoundRect.isSimple (invented name): four equal, circular corners. */
 public final class ShapeChecks {
-    private ShapeChecks() {
-    }
-
     public static boolean isSimple(RoundedBounds bounds) {
         long radius = bounds.topLeftRadius;
         return radius == bounds.topRightRadius && radius == bounds.bottomRightRadius && radius == bounds.bottomLeftRadius

@@ -15,9 +15,6 @@ import textlayout.TextLayoutResult;
 
 /** Stand-in for R8-merged kotlin/kotlinx/text statics under an invented name (listOf, error, undelivered element). */
 public final class AppIcons {
-    private AppIcons() {
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static j1_2 callUndelivered(Callback callback, Object element, j1_2 existing) {
         try {

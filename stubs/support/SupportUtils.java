@@ -14,9 +14,6 @@ import java.util.WeakHashMap;
 public final class SupportUtils {
     private static final Map<View, WeakReference<LifecycleOwner>> LIFECYCLE_OWNERS = new WeakHashMap<>();
 
-    private SupportUtils() {
-    }
-
     public static LifecycleOwner findLifecycleOwner(View view) {
         for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
             WeakReference<LifecycleOwner> owner = LIFECYCLE_OWNERS.get(current);

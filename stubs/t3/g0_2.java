@@ -7,9 +7,6 @@ public final class g0_2 {
     private static final j.r_2 SCOPE = new j.r_2() {
     };
 
-    private g0_2() {
-    }
-
     public static void NavHost(s3.b0_2 navController, String startDestination, w0.r_2 modifier, w0.b_2 contentAlignment, String route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             kotlin.jvm.functions.Function1<Object, ?> builder, k0.q_2 composer, int changed, int defaults) {

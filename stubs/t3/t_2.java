@@ -7,9 +7,6 @@ import androidx.lifecycle.s0_2;
 
 /** Stand-in for Navigation Compose's NavHostControllerKt (R8 name): the controller is remembered, and kept in the owner's view model store. */
 public final class t_2 {
-    private t_2() {
-    }
-
     public static s3.b0_2 rememberNavController(s3.i0_2[] navigators, k0.q_2 composer, int changed) {
         k0.v_2 c = (k0.v_2) composer;
         Object held = c.L();

@@ -12,9 +12,6 @@ import kotlinx.coroutines.Job;
 
 /** Stand-in for kotlin's Intrinsics merged with kotlinx-coroutines helpers (R8 name). */
 public class a_2 {
-    protected a_2() {
-    }
-
     /** areEqual */
     public static boolean a(Object first, Object second) {
         return Objects.equals(first, second);

@@ -2,9 +2,6 @@ package unit;
 
 /** Stand-in for Compose's IntOffset accessors over a packed x/y (invented name). */
 public final class IntOffsets {
-    private IntOffsets() {
-    }
-
     public static int x(long offset) {
         return (int) (offset >> 32);
     }

@@ -2,9 +2,6 @@ package util;
 
 /** Stand-in for kotlin's coerceIn on floats (invented name). */
 public final class Clamp {
-    private Clamp() {
-    }
-
     public static float clamp(float value, float minimum, float maximum) {
         if (minimum > maximum) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");

@@ -4,9 +4,6 @@ import packing.Packing;
 
 /** Stand-in for kotlin's coerceIn and Compose's Size() under an invented name. */
 public final class Geometry {
-    private Geometry() {
-    }
-
     public static float clamp(float value, float minimum, float maximum) {
         return Math.max(minimum, Math.min(value, maximum));
     }

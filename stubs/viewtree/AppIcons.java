@@ -13,9 +13,6 @@ public final class AppIcons {
     private static final Map<View, WeakReference<ViewModelStoreOwner>> VIEW_MODEL_STORE_OWNERS = new WeakHashMap<>();
     private static final Map<View, WeakReference<b.n_2>> SAVED_STATE_OWNERS = new WeakHashMap<>();
 
-    private AppIcons() {
-    }
-
     public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
         return find(VIEW_MODEL_STORE_OWNERS, view);
     }

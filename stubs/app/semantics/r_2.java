@@ -12,7 +12,4 @@ public final class r_2 {
         return merged;
     });
     public static final u_2<g_2> s = new u_2<>((parent, child) -> parent);
-
-    private r_2() {
-    }
 }

@@ -6,9 +6,6 @@ import ui.UiModifier;
 
 /** Stand-in for Compose's selection-handle icon composable (invented name); needs the draw pipeline. */
 public final class SelectionHandles {
-    private SelectionHandles() {
-    }
-
     public static void SelectionHandleIcon(UiModifier modifier, Func0 iconVisible, boolean isLeft, DefaultComposer composer, int changed) {
         throw new UnsupportedOperationException("selection handles need Compose's draw pipeline");
     }

@@ -4,9 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's EnterExitTransitionKt (R8 name): l slideInVertically, m slideOutVertically, e fadeIn, f fadeOut; animations jump to their end. */
 public final class a_2 {
-    private a_2() {
-    }
-
     public static EnterTransition l(Function1<Object, ?> initialOffsetY) {
         return EnterTransition.NONE;
     }

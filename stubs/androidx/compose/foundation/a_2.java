@@ -9,9 +9,6 @@ import platform.Ui;
 
 /** Stand-in for Compose foundation statics (R8 name): c background(color, shape), b background(brush), g clickable. */
 public final class a_2 {
-    private a_2() {
-    }
-
     public static long j(float stroke, long radius) {
         return Packing.offset(Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - stroke),
                 Math.max(0.0F, Float.intBitsToFloat((int) radius) - stroke));

@@ -9,9 +9,6 @@ import platform.Ui;
 
 /** Stand-in for Material3's AppBarKt (real name): TopAppBar as a full-width row: navigation icon, title, actions. */
 public final class AppBarKt {
-    private AppBarKt() {
-    }
-
     public static void TopAppBar_GHTll3U(s0.b_2 title, Modifier modifier, s0.b_2 navigationIcon, s0.b_2 actions, float expandedHeight, Object windowInsets, TopAppBarColors colors, Object scrollBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ColorScheme scheme = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
         long container = (defaults & 0x40) == 0 && colors != null ? colors.containerColor : scheme.p;

@@ -5,9 +5,6 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose's SpacerKt (real name): the same Spacer as r.x0_2. */
 public final class SpacerKt {
-    private SpacerKt() {
-    }
-
     public static void Spacer(Modifier modifier, Composer composer, int changed) {
         r.x0_2.Spacer(modifier, composer, changed);
     }

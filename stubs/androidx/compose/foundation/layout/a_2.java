@@ -4,9 +4,6 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose's PaddingKt (R8 name): paddings in dp added to the View's; Kotlin defaults masks give 0. */
 public final class a_2 {
-    private a_2() {
-    }
-
     public static w0.r_2 i(Modifier modifier, PaddingValues padding) {
         return platform.UiNode.then(modifier, platform.Ui.modifier(view -> {
             padding.apply(view);

@@ -13,9 +13,6 @@ import ui.UiModifier;
 public final class c_2 {
     public static final FillElement c = new FillElement(2);
 
-    private c_2() {
-    }
-
     public static UiModifier h(UiModifier modifier, float x, float y, float end, float bottom, int defaults) {
         throw new UnsupportedOperationException("layout modifiers belong to the UI runtime");
     }

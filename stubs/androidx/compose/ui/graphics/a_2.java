@@ -10,9 +10,6 @@ import graphics.PlatformPath;
 
 /** Stand-in for Compose UI graphics statics (R8 name): ImageBitmap, its Canvas, Color(), Path(). */
 public final class a_2 {
-    private a_2() {
-    }
-
     public static DrawCanvas a(AndroidRaster image) {
         Canvas canvas = new Canvas(image.bitmap);
         return new DrawCanvas() {

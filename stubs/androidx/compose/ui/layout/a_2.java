@@ -4,9 +4,6 @@ import layout.Coordinates;
 
 /** Stand-in for Compose UI layout statics (R8 name); the root of a coordinates tree is the layout runtime's. */
 public final class a_2 {
-    private a_2() {
-    }
-
     public static Coordinates d(Coordinates coordinates) {
         throw new UnsupportedOperationException("root coordinates belong to the layout runtime");
     }

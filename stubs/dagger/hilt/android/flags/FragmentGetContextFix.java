@@ -4,9 +4,6 @@ import java.util.Set;
 
 /** Stand-in for Hilt's FragmentGetContextFix (its entry point). */
 public final class FragmentGetContextFix {
-    private FragmentGetContextFix() {
-    }
-
     public interface FragmentGetContextFixEntryPoint {
         Set getDisableFragmentGetContextFix();
     }

@@ -10,9 +10,6 @@ import java.util.Set;
 
 /** Stand-in for Hilt's DefaultViewModelFactories: the activity's default factory goes through the Hilt view model map. */
 public final class DefaultViewModelFactories {
-    private DefaultViewModelFactories() {
-    }
-
     public static ViewModelProvider.Factory getActivityFactory(b.n_2 activity, s0_2 delegateFactory) {
         return ((ActivityEntryPoint) ((GeneratedComponentManager) activity).generatedComponent())
                 .getHiltInternalFactoryFactory().fromActivity(delegateFactory);

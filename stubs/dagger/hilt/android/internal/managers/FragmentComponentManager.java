@@ -4,9 +4,6 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
 /** Stand-in for Hilt's FragmentComponentManager (its entry point). */
 public final class FragmentComponentManager {
-    private FragmentComponentManager() {
-    }
-
     public interface FragmentComponentBuilderEntryPoint {
         FragmentComponentBuilder fragmentComponentBuilder();
     }

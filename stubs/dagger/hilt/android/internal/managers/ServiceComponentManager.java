@@ -4,9 +4,6 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 /** Stand-in for Hilt's ServiceComponentManager (its entry point). */
 public final class ServiceComponentManager {
-    private ServiceComponentManager() {
-    }
-
     public interface ServiceComponentBuilderEntryPoint {
         ServiceComponentBuilder serviceComponentBuilder();
     }

@@ -5,9 +5,6 @@ import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 /** Stand-in for Hilt's ViewComponentManager (its entry points). */
 public final class ViewComponentManager {
-    private ViewComponentManager() {
-    }
-
     public interface ViewComponentBuilderEntryPoint {
         ViewComponentBuilder viewComponentBuilder();
     }

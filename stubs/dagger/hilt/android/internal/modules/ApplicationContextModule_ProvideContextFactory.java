@@ -4,9 +4,6 @@ import android.content.Context;
 
 /** Stand-in for Hilt's ApplicationContextModule_ProvideContextFactory. */
 public final class ApplicationContextModule_ProvideContextFactory {
-    private ApplicationContextModule_ProvideContextFactory() {
-    }
-
     public static Context provideContext(ApplicationContextModule module) {
         return module.applicationContext;
     }
