@@ -4,6 +4,6 @@ package h0
 class eb(
     @JvmField val message: String,
     @JvmField val actionLabel: String?,
-    @JvmField val withDismissAction: Boolean,
+    withDismissAction: Boolean,
     @JvmField val duration: Int
 )

@@ -20,9 +20,6 @@ class gb {
             override fun b() {
                 result.complete(tb.ActionPerformed)
             }
-            override fun c() {
-                result.complete(tb.Dismissed)
-            }
         })
         try {
             val millis = when (visuals.duration) {

@@ -1,10 +1,8 @@
 package h0;
 
-/** Stand-in for Material3's SnackbarData (R8 name): its visuals, performAction (b) and dismiss (c). */
+/** Stand-in for Material3's SnackbarData (R8 name): its visuals and performAction (b). */
 public interface sa {
     eb a();
 
     void b();
-
-    void c();
 }
