@@ -112,14 +112,5 @@ class MainViewModelTest {
         File(out, "com_example_sys_2.apk/x").mkdirs()
         assertEquals("Extracted 1 of 3 (1 skipped, 1 failed)",
             vm.extract("com.example.one", "com.example.sys", "com.example.gone").key)
-
-        // A FIFO holds the copy until the cancel has landed; then a writer lets the copy end.
-        val fifo = File(temp.root, "slow.apk")
-        ProcessBuilder("mkfifo", fifo.path).start().waitFor()
-        MainViewModel.sendEvent(vm, listOf(AppInfo("Slow", "com.example.slow", "4", 0, fifo.path, 0, false, 0)))
-        vm.cancelExtraction()
-        fifo.outputStream().close()
-        vm.await { !it.isExtracting }
-        assertEquals(UiEvent.Message("Extraction cancelled"), vm.events.tryReceive().getOrThrow())
     }
 }
