@@ -111,8 +111,38 @@ public final class Material {
             inner.setLayoutParams(params);
             return outer;
         });
+        if (onDismiss != null) {
+            k0.v_2 c = (k0.v_2) composer;
+            c.X(-1);
+            Object held = c.L();
+            if (!(held instanceof DismissOnBack)) c.g0(held = new DismissOnBack(q3.b_2.activity(c.context)));
+            ((DismissOnBack) held).onDismiss = onDismiss;
+            c.t();
+        }
         UiNode node = Ui.emit(composer, UiNode.then(frame, modifier), view, body);
         node.overlay = true;
         return node;
+    }
+
+    /** While its overlay is shown, back calls the overlay's onDismiss instead of navigating. */
+    private static final class DismissOnBack implements k0.v_2.Leaving, java.util.function.BooleanSupplier {
+        private final android.app.Activity activity;
+        Object onDismiss;
+
+        DismissOnBack(android.app.Activity activity) {
+            this.activity = activity;
+            if (activity instanceof b.n_2) ((b.n_2) activity).backHandlers.add(this);
+        }
+
+        @Override
+        public boolean getAsBoolean() {
+            click(onDismiss);
+            return true;
+        }
+
+        @Override
+        public void onLeave() {
+            if (activity instanceof b.n_2) ((b.n_2) activity).backHandlers.remove(this);
+        }
     }
 }

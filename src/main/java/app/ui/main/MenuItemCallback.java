@@ -1,10 +1,13 @@
 package app.ui.main;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import com.melretor.exapk.R;
 import com.melretor.exapk.ui.viewmodel.SettingsViewModel;
 
 /**
- * About items, chosen by variant: 0 GitHub and 1 website (no address is known, so they do
- * nothing), 2 opens the donate sheet.
+ * About items, chosen by variant: 0 GitHub and 1 website open their pages, 2 opens the donate sheet.
  */
 public final class MenuItemCallback extends u4.k_2 implements t4.a_2 {
 
@@ -21,7 +24,15 @@ public final class MenuItemCallback extends u4.k_2 implements t4.a_2 {
     public final Object c() {
         if (variant == 2) {
             viewModel.showDonateSheet();
+        } else {
+            open(viewModel, variant == 0 ? R.string.url_github : R.string.url_website);
         }
         return i4.n_2.a;
+    }
+
+    /** Opens the address in the string resource url in the browser. */
+    static void open(SettingsViewModel viewModel, int url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.context.getString(url)));
+        viewModel.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.main;
 
+import com.melretor.exapk.R;
 import com.melretor.exapk.ui.viewmodel.SettingsViewModel;
 
 /**
- * Donate sheet actions, chosen by variant: 3 hides the sheet, 4 (donate; no address is known)
- * does nothing.
+ * Donate sheet actions, chosen by variant: 3 hides the sheet, 4 opens the donate page.
  */
 public final class SettingsModelCallback extends u4.k_2 implements t4.a_2 {
 
@@ -21,6 +21,8 @@ public final class SettingsModelCallback extends u4.k_2 implements t4.a_2 {
     public final Object c() {
         if (variant == 3) {
             viewModel.resetState();
+        } else {
+            MenuItemCallback.open(viewModel, R.string.url_donate);
         }
         return i4.n_2.a;
     }

@@ -209,6 +209,16 @@ public class MainActivityTest {
         await(() -> find("\u30c0\u30fc\u30af") != null);
         tap("\u30d7\u30ed\u30b8\u30a7\u30af\u30c8\u3092\u652f\u63f4");
         await(() -> find("ExAPK \u3092\u652f\u63f4") != null && find("\u5bc4\u4ed8") != null);
+        tap("\u5bc4\u4ed8");
+        Intent page = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(context.getString(R.string.url_donate), page.getDataString());
+        // Back closes the sheet and stays on Settings.
+        controller.get().onBackPressed();
+        await(() -> find("ExAPK \u3092\u652f\u63f4") == null);
+        assertNotNull(find("\u30c0\u30fc\u30af"));
+        tap("GitHub");
+        assertEquals(context.getString(R.string.url_github), shadowOf(controller.get()).getNextStartedActivity().getDataString());
     }
 
     private static List<View> all(View v) {
