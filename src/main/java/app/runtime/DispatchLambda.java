@@ -480,9 +480,9 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                             // Reuse the cached bitmap when it is large enough and has a usable config.
                             reuse: {
                                 if (image != null && canvas != null) {
-                                    float drawWidth = Sizes.width(scope.context.size());
+                                    int drawWidth = (int) (imageSize >> 32);
                                     Bitmap bitmap = ((AndroidRaster) image).bitmap;
-                                    if (!(drawWidth > bitmap.getWidth()) && !(Sizes.height(scope.context.size()) > bitmap.getHeight()) && compatible) {
+                                    if (!(drawWidth > bitmap.getWidth()) && !((int) (0xffffffffL & imageSize) > bitmap.getHeight()) && compatible) {
                                         break reuse;
                                     }
                                 }

@@ -4,6 +4,7 @@ import com.melretor.exapk.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Background job to load installed apps and initial icons.
@@ -29,6 +30,8 @@ public class LoadAppsJob(private val viewModel: MainViewModel) {
             }
             // The next page starts at index 20, after the first icons.
             viewModel.loadPage(20)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.uiState.update { it.copy(isLoading = false, message = e.message ?: "Failed to load apps") }
         }

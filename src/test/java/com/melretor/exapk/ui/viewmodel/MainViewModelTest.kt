@@ -107,6 +107,8 @@ class MainViewModelTest {
         assertEquals(UiEvent.Message("Saved com_example_one_1.0_beta.apk", "Share APK"), saved)
         assertEquals(2048L, File(out, "com_example_one_1.0_beta.apk").length())
         assertEquals(1, vm.uiState.value.sharePaths.size)
+        // A single app that is skipped gets the counts, not a file name.
+        assertEquals("Extracted 0 of 1 (1 skipped, 0 failed)", vm.extract("com.example.gone").key)
 
         // A missing APK is skipped; one that can't be written counts as failed.
         File(out, "com_example_sys_2.apk/x").mkdirs()
