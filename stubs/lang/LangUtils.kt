@@ -1,9 +1,9 @@
 // Stand-in for kotlin's Intrinsics and kotlinx's stateIn under an invented name.
 package lang
 
-import coroutines.ViewModelScope
 import flow.ReadonlyFlow
 import flow.StartPolicy
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.stateIn
 
@@ -27,6 +27,6 @@ object LangUtils {
     }
 
     @JvmStatic
-    fun <T> toStateFlow(source: Flow<T>, scope: ViewModelScope, started: StartPolicy, initial: T): ReadonlyFlow<T> =
+    fun <T> toStateFlow(source: Flow<T>, scope: CoroutineScope, started: StartPolicy, initial: T): ReadonlyFlow<T> =
         ReadonlyFlow(source.stateIn(scope, started, initial))
 }

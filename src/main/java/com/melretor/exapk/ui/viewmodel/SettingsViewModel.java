@@ -8,8 +8,6 @@ import androidx.lifecycle.l0_2;
 import com.melretor.exapk.data.model.Language;
 import com.melretor.exapk.data.model.ThemeMode;
 
-import coroutines.ViewModelScope;
-
 import flow.Flows;
 import flow.MutableFlow;
 import flow.ReadonlyFlow;
@@ -41,18 +39,16 @@ public final class SettingsViewModel extends ViewModel {
         this.context = context;
         this.preferencesRepository = preferencesRepository;
 
-        ViewModelScope coroutineScope = l0_2.g(this);
         // Collection of the repository flow is kept for 5000 ms after the last subscriber leaves,
         // so brief gaps don't restart it.
         StartPolicy started = StartPolicies.whileSubscribed(5000L, 2);
 
         // Holds AUTO until the repository's first emission.
-        this.themeMode = LangUtils.toStateFlow(preferencesRepository.themeModeFlow, coroutineScope, started, ThemeMode.AUTO);
+        this.themeMode = LangUtils.toStateFlow(preferencesRepository.themeModeFlow, l0_2.g(this), started, ThemeMode.AUTO);
 
-        ViewModelScope languageScope = l0_2.g(this);
         StartPolicy languageStarted = StartPolicies.whileSubscribed(5000L, 2);
         // EN is also MainActivity's fallback, so both start in the same language.
-        this.language = LangUtils.toStateFlow(preferencesRepository.languageFlow, languageScope, languageStarted, Language.EN);
+        this.language = LangUtils.toStateFlow(preferencesRepository.languageFlow, l0_2.g(this), languageStarted, Language.EN);
 
         this.uiStateFlow = Flows.mutableFlow(new SettingsUiState(false));
         // Read-only view of uiStateFlow; state changes go through uiStateFlow only.
