@@ -1,11 +1,5 @@
-// Stand-in for kotlin's Intrinsics and kotlinx's stateIn under an invented name.
+// Stand-in for kotlin's Intrinsics under an invented name.
 package lang
-
-import flow.ReadonlyFlow
-import flow.StartPolicy
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.stateIn
 
 object LangUtils {
     @JvmStatic
@@ -25,8 +19,4 @@ object LangUtils {
     fun requireNonNull(value: Any?) {
         if (value == null) throw NullPointerException()
     }
-
-    @JvmStatic
-    fun <T> toStateFlow(source: Flow<T>, scope: CoroutineScope, started: StartPolicy, initial: T): ReadonlyFlow<T> =
-        ReadonlyFlow(source.stateIn(scope, started, initial))
 }

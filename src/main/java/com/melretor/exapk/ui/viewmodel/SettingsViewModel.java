@@ -8,11 +8,11 @@ import androidx.lifecycle.l0_2;
 import com.melretor.exapk.data.model.Language;
 import com.melretor.exapk.data.model.ThemeMode;
 
-import flow.Flows;
-import flow.MutableFlow;
-import flow.ReadonlyFlow;
-import flow.StartPolicies;
-import flow.StartPolicy;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import lang.LangUtils;
 
@@ -27,11 +27,11 @@ public final class SettingsViewModel extends ViewModel {
 
     public final Context context;
     public final LanguageSettings preferencesRepository;
-    public final ReadonlyFlow themeMode;
-    public final ReadonlyFlow language;
+    public final StateFlow themeMode;
+    public final StateFlow language;
 
-    public final MutableFlow uiStateFlow;
-    public final ReadonlyFlow uiState;
+    public final MutableStateFlow uiStateFlow;
+    public final StateFlow uiState;
 
     public SettingsViewModel(Context context, LanguageSettings preferencesRepository) {
         LangUtils.requireParam(context, "context");
@@ -41,18 +41,18 @@ public final class SettingsViewModel extends ViewModel {
 
         // Collection of the repository flow is kept for 5000 ms after the last subscriber leaves,
         // so brief gaps don't restart it.
-        StartPolicy started = StartPolicies.whileSubscribed(5000L, 2);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
 
         // Holds AUTO until the repository's first emission.
-        this.themeMode = LangUtils.toStateFlow(preferencesRepository.themeModeFlow, l0_2.g(this), started, ThemeMode.AUTO);
+        this.themeMode = FlowKt.stateIn(preferencesRepository.themeModeFlow, l0_2.g(this), started, ThemeMode.AUTO);
 
-        StartPolicy languageStarted = StartPolicies.whileSubscribed(5000L, 2);
+        SharingStarted languageStarted = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // EN is also MainActivity's fallback, so both start in the same language.
-        this.language = LangUtils.toStateFlow(preferencesRepository.languageFlow, l0_2.g(this), languageStarted, Language.EN);
+        this.language = FlowKt.stateIn(preferencesRepository.languageFlow, l0_2.g(this), languageStarted, Language.EN);
 
-        this.uiStateFlow = Flows.mutableFlow(new SettingsUiState(false));
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(new SettingsUiState(false));
         // Read-only view of uiStateFlow; state changes go through uiStateFlow only.
-        this.uiState = new ReadonlyFlow(uiStateFlow);
+        this.uiState = FlowKt.asStateFlow(uiStateFlow);
     }
 
     /**
@@ -60,13 +60,13 @@ public final class SettingsViewModel extends ViewModel {
      * fresh SettingsUiState(false).
      */
     public final void resetState() {
-        MutableFlow state = this.uiStateFlow;
+        MutableStateFlow state = this.uiStateFlow;
         ((SettingsUiState) state.getValue()).getClass();
-        state.updateValue(new SettingsUiState(false));
+        state.setValue(new SettingsUiState(false));
     }
 
     public final void showDonateSheet() {
-        uiStateFlow.updateValue(new SettingsUiState(true));
+        uiStateFlow.setValue(new SettingsUiState(true));
     }
 
     public final void saveThemeMode(ThemeMode mode) {
