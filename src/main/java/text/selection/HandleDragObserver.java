@@ -4,7 +4,7 @@ import geometry.PackedOffset;
 
 import input.FieldValue;
 
-import lang.LangUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import textfield.DragObserver;
 import textfield.FieldState;
@@ -44,7 +44,7 @@ public final class HandleDragObserver implements DragObserver {
         selectionManager.dragPositionState.setValue(new PackedOffset(PackedOffset.plus(selectionManager.dragStart, distance)));
         FieldValue value = selectionManager.currentValue();
         PackedOffset position = selectionManager.currentDragPosition();
-        LangUtils.requireNonNull(position);
+        Intrinsics.checkNotNull(position);
         SelectionManager.adjustSelection(selectionManager, value, position.value, false, this.$isStartHandle, Adjustments.DRAG, true);
         selectionManager.updateToolbar(false);
     }

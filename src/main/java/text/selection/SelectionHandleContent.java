@@ -17,8 +17,8 @@ import core.UnitValue;
 import functions.Func0;
 import functions.Func2;
 
-import lang.LambdaBase;
-import lang.LangUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import measure.MeasureRules;
 
@@ -43,7 +43,7 @@ import unit.IntOffsets;
  * Composable content for a selection handle. With a specified reference point, the icon sits in a
  * row offset by that point; otherwise it uses the modifier directly.
  */
-public final class SelectionHandleContent extends LambdaBase implements Func2 {
+public final class SelectionHandleContent extends Lambda<Object> implements Func2 {
     public final long $handleReferencePoint;
     public final boolean $isLeft;
     public final UiModifier $modifier;
@@ -105,7 +105,7 @@ public final class SelectionHandleContent extends LambdaBase implements Func2 {
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (current.inserting || !LangUtils.areEqual(current.rememberedValue(), currentCompositeKeyHash)) {
+            if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), currentCompositeKeyHash)) {
                 CompatCalls.applyKeyHash(currentCompositeKeyHash, current, currentCompositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(current, materialized, NodeSetters.SET_MODIFIER);

@@ -4,13 +4,13 @@ import composeui.UiUtils;
 
 import functions.Func0;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument visibility callback over a HandleHolder. SelectionHandleContent remembers one per
  * holder: kind 0 in the offset-row branch, 1 otherwise.
  */
-public final class VisibilityCheck extends LambdaBase implements Func0 {
+public final class VisibilityCheck extends Lambda<Object> implements Func0 {
     public final int kind;
     public final HandleHolder $state;
 

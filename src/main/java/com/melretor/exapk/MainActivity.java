@@ -24,7 +24,7 @@ import edge.ScrimColors;
 
 import java.util.Locale;
 
-import lang.LangUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.ComposeHostView;
 
@@ -40,7 +40,7 @@ import viewtree.AppIcons;
 public final class MainActivity extends HiltActivityBase {
     @Override
     public final void attachBaseContext(Context newBase) {
-        LangUtils.requireParam(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
 
         // Read the saved language; English is the fallback.
         String languageStr = "EN";
@@ -114,11 +114,11 @@ public final class MainActivity extends HiltActivityBase {
 
         final var view = getWindow().getDecorView();
         var defaultResources = view.getResources();
-        LangUtils.requireValue(defaultResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(defaultResources, "view.resources");
         boolean defaultDarkMode = (Boolean) BarStyleDefaults.detectDarkMode.invoke(defaultResources); // 检测默认主题是否深色
 
         var systemResources = view.getResources();
-        LangUtils.requireValue(systemResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(systemResources, "view.resources");
         boolean systemDarkMode = (Boolean) BarStyleDefaults.detectDarkMode.invoke(systemResources); // 检测系统主题是否深色
 
         BarsSetup edgeToEdge;

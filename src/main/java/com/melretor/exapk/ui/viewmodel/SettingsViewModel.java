@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import lang.LangUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.extract.LanguageSettings;
 
@@ -34,8 +34,8 @@ public final class SettingsViewModel extends ViewModel {
     public final StateFlow uiState;
 
     public SettingsViewModel(Context context, LanguageSettings preferencesRepository) {
-        LangUtils.requireParam(context, "context");
-        LangUtils.requireParam(preferencesRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
         this.context = context;
         this.preferencesRepository = preferencesRepository;
 
