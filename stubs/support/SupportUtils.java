@@ -4,13 +4,11 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import entries.EntryList;
-
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/** Stand-in for ViewTreeLifecycleOwner and kotlin's enumEntries (invented name). */
+/** Stand-in for ViewTreeLifecycleOwner (invented name). */
 public final class SupportUtils {
     private static final Map<View, WeakReference<LifecycleOwner>> LIFECYCLE_OWNERS = new WeakHashMap<>();
 
@@ -26,9 +24,5 @@ public final class SupportUtils {
 
     public static void setLifecycleOwner(View view, LifecycleOwner owner) {
         LIFECYCLE_OWNERS.put(view, new WeakReference<>(owner));
-    }
-
-    public static <E extends Enum<E>> EntryList<E> enumEntries(E[] entries) {
-        return new EntryList<>(entries);
     }
 }

@@ -1,8 +1,7 @@
 package com.melretor.exapk.data.model;
 
-import entries.EntryList;
-
-import support.SupportUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Model untuk bahasa.
@@ -16,9 +15,9 @@ public enum Language {
     /**
      * Names are persisted, and renaming a constant makes saved values fall back to EN.
      */
-    private static final EntryList $ENTRIES = SupportUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

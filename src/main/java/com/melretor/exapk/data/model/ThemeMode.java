@@ -1,8 +1,7 @@
 package com.melretor.exapk.data.model;
 
-import entries.EntryList;
-
-import support.SupportUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Model untuk mode tema.
@@ -15,9 +14,9 @@ public enum ThemeMode {
     /**
      * AUTO is what SettingsViewModel's themeMode holds before the stored mode arrives.
      */
-    private static final EntryList $ENTRIES = SupportUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
