@@ -29,7 +29,7 @@ import common.TraceHelper;
 
 import core.Done;
 
-import coroutine.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dispatch.JobScope;
 import dispatch.TextUtils;
@@ -262,7 +262,7 @@ public final class DispatchLambda extends Lambda implements Callback {
             }
             default: {
                 Callback callback = (Callback) first;
-                ExecutionContext context = (ExecutionContext) third;
+                CoroutineContext context = (CoroutineContext) third;
                 // A failure returned for the undelivered element is not thrown. It is passed to
                 // the execution context's exception handling. A null result means nothing is
                 // reported.

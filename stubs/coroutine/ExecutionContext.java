@@ -1,5 +1,0 @@
-package coroutine;
-
-/** Stand-in for kotlin's CoroutineContext (invented name). */
-public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
-}
