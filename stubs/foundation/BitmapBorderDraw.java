@@ -2,10 +2,10 @@ package foundation;
 
 import geometry.Bounds;
 import graphics.TintFilter;
-import internal.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 /** Stand-in for Compose's border draw block over a cached bitmap (invented name). */
 public final class BitmapBorderDraw {
-    public BitmapBorderDraw(Bounds bounds, ObjectHolder image, long size, TintFilter tint) {
+    public BitmapBorderDraw(Bounds bounds, Ref.ObjectRef image, long size, TintFilter tint) {
     }
 }

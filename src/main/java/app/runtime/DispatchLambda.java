@@ -74,9 +74,9 @@ import handles.HandleProperties;
 import input.FocusCallback;
 import input.TypeGuard;
 
-import internal.BaseLambda;
-import internal.Checks;
-import internal.ObjectHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -136,7 +136,7 @@ import unit.PackedSize;
 import util.Geometry;
 
 // Shared single-argument lambda: `kind` selects which body runs against the captured `target`.
-public final class DispatchLambda extends BaseLambda implements UnaryFunction {
+public final class DispatchLambda extends Lambda<Object> implements UnaryFunction {
     /**
      * Selects the body to run. Several kinds share a body: 7, 17 and 22 go through scrollBy, 6 and
      * 8 through onPosition, 25 and 26 through onAnimationFrame, and 28 and the default through
@@ -352,7 +352,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
             case 1:
                 return x == (ArrayBackedList) target ? "(this)" : String.valueOf(x);
             case 2:
-                return Checks.areEqual(x, target);
+                return Intrinsics.areEqual(x, target);
             case 3: {
                 ValueState state = (ValueState) ((SizeTracker) target).sizes.lookup(x);
                 // A key with no recorded size reports a packed size of 0.
@@ -445,7 +445,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                             platformPath.reset();
                             PathShape.addBounds(borderPath, bounds);
                             platformPath.combine(platformPath, pathOutline.path, 0);
-                            ObjectHolder imageHolder = new ObjectHolder();
+                            Ref.ObjectRef imageHolder = new Ref.ObjectRef();
                             // The bitmap is the path bounds rounded up to whole pixels. E.g. 20.2
                             // x 10.0 becomes 21 x 10.
                             long imageSize = Packing.intSize((int) (float) Math.ceil(bounds.width()),
@@ -550,7 +550,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                             params.size = previousSize;
                             ((AndroidRaster) image).bitmap.prepareToDraw();
                             // The holder carries the bitmap into the draw callback.
-                            imageHolder.value = image;
+                            imageHolder.element = image;
                             result = scope.onDraw(new BitmapBorderDraw(bounds, imageHolder, imageSize, tint));
                         }
                     } else if (outline instanceof RoundedOutline) {
