@@ -77,6 +77,7 @@ import input.TypeGuard;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -168,7 +169,7 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFunctio
                 // The fraction left over from earlier rounding is added back, so small deltas add
                 // up instead of being lost. E.g. value 10, remainder 0.3 and delta 0.4 give 10.7.
                 float absolute = position.value.getInt() + delta + position.remainder;
-                float clamped = Geometry.clamp(absolute, 0.0F, position.maxValue.getInt());
+                float clamped = RangesKt.coerceIn(absolute, 0.0F, position.maxValue.getInt());
                 boolean changed = absolute != clamped;
                 IntState value = position.value;
                 float applied = clamped - value.getInt();
@@ -307,7 +308,7 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFunctio
                 OffsetState state = (OffsetState) source;
                 // Offsets here are zero or negative, with minOffset as the lower bound. E.g. a
                 // value of -300 with minOffset -200 stores -200.
-                state.offset.setFloat(Geometry.clamp(value, state.minOffset.getFloat(), 0.0F));
+                state.offset.setFloat(RangesKt.coerceIn(value, state.minOffset.getFloat(), 0.0F));
                 return;
             }
         }
@@ -675,7 +676,7 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFunctio
                 // Subtracts the delta and clamps to [minOffset, 0]. E.g. offset -50, delta 30 and
                 // minOffset -60 give -60.
                 float raw = u.offset.getFloat() - split;
-                u.offset.setFloat(Geometry.clamp(raw, u.minOffset.getFloat(), 0.0F));
+                u.offset.setFloat(RangesKt.coerceIn(raw, u.minOffset.getFloat(), 0.0F));
                 return r;
             }
             case 25:

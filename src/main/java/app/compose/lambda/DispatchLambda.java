@@ -149,7 +149,7 @@ import transition.Subscription;
 
 import units.Density;
 
-import util.Clamp;
+import kotlin.ranges.RangesKt;
 
 /**
  * Several single-argument lambdas merged into one class; {@code kind} selects which body runs.
@@ -316,7 +316,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                 // The new offset is clamped to the range bounded by limit and 0, so the drag
                 // offset never passes either end. The cancel check below then sees the shortfall
                 // as unconsumed delta.
-                dragState.offset.setFloat(Clamp.clamp(before + delta, dragState.limit.getFloat(), 0.0f));
+                dragState.offset.setFloat(RangesKt.coerceIn(before + delta, dragState.limit.getFloat(), 0.0f));
                 float consumed = Math.abs(before - dragState.offset.getFloat());
                 previous.element = ((Number) e.value.getValue()).floatValue();
                 ((FloatRef) third).element = ((Number) ((Bounds) e.animation).valueAt.invoke(e.time)).floatValue();
