@@ -67,6 +67,11 @@ import input.TextEditor;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 import layout.Coordinates;
 import layout.DensityScope;
 import layout.DrawParams;
@@ -98,12 +103,8 @@ import node.TraversableNode;
 import platform.AndroidOwner;
 import platform.DragManager;
 
-import runtime.BoolRef;
-import runtime.FloatRef;
 import runtime.Helpers;
 import runtime.Lambda;
-import runtime.LongRef;
-import runtime.Ref;
 
 import saveable.Entry;
 import saveable.Registry;
@@ -573,7 +574,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                 Callback changeListener = (Callback) second;
                 // The listener is read from the Ref at call time, so a listener assigned after
                 // this lambda was built is still used. A null listener is skipped.
-                InputListener listener = (InputListener) ((Ref) third).element;
+                InputListener listener = (InputListener) ((ObjectRef) third).element;
                 AnnotatedText newValue = textEditor.apply(list);
                 if (listener != null) {
                     // The listener is notified before the change listener gets the new value.
@@ -1083,7 +1084,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                             session.apply(AppIcons.listOf(new CommitText("\t", 1)));
                             break;
                         }
-                        ((BoolRef) third).element = false;
+                        ((BooleanRef) third).element = false;
                         break;
                     }
                     case 45: {
@@ -1209,7 +1210,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                     if (validTarget) {
                         ((DragManager) ((AndroidOwner) Nodes.requireOwner((DragNode) second)).getDragAndDropManager()).nodes.add(dragNode);
                     }
-                    BoolRef anyTarget = (BoolRef) third;
+                    BooleanRef anyTarget = (BooleanRef) third;
                     // The flag is combined with OR across all visited nodes, so it stays true once
                     // any node accepts.
                     anyTarget.element = anyTarget.element || validTarget;
@@ -1225,7 +1226,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                 if (((DragManager) ((AndroidOwner) Nodes.requireOwner((DragNode) second)).getDragAndDropManager()).nodes.contains(dragNode)) {
                     DragInfo info = (DragInfo) third;
                     if (Hit.contains(dragNode, Hit.offset(info.event.getX(), info.event.getY()))) {
-                        ((Ref) first).element = node;
+                        ((ObjectRef) first).element = node;
                         // The first registered node that contains the point is stored and
                         // traversal stops, so the earlier node in traversal order wins.
                         traversal = Traversal.CancelTraversal;
