@@ -31,7 +31,6 @@ import core.Done;
 
 import coroutine.ExecutionContext;
 
-import dispatch.JobScope;
 import dispatch.TextUtils;
 
 import draganddrop.DragInfo;
@@ -67,10 +66,14 @@ import input.TextEditor;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.Coordinates;
 import layout.DensityScope;
@@ -103,7 +106,6 @@ import node.TraversableNode;
 import platform.AndroidOwner;
 import platform.DragManager;
 
-import runtime.Helpers;
 import runtime.Lambda;
 
 import saveable.Entry;
@@ -269,7 +271,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                 // reported.
                 j1_2 failure = AppIcons.callUndelivered(callback, second, null);
                 if (failure != null) {
-                    Helpers.handleException(context, failure);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
                 }
                 return;
             }
@@ -494,7 +496,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                 MutableValue textState = (MutableValue) third;
                 // The old text is compared before textState is overwritten. A change that only
                 // moves the selection updates valueState but does not call the first callback.
-                boolean changed = !Helpers.areEqual((String) textState.getValue(), textValue.text.text);
+                boolean changed = !Intrinsics.areEqual((String) textState.getValue(), textValue.text.text);
                 StyledText styledText = textValue.text;
                 textState.setValue(styledText.text);
                 if (changed) {
@@ -1177,8 +1179,8 @@ public final class DispatchLambda extends Lambda implements Callback {
                 MotionState motionState = (MotionState) second;
                 // The motion job is launched toward the target value. The Thunk runs on completion
                 // with the motion state and the action in third.
-                Helpers.launch((JobScope) first, null, 0, new Wrapper(motionState, target, null), 3)
-                        .onCompletion(new Thunk(motionState, (Action) third, 1));
+                u4.a_2.y((CoroutineScope) first, null, 0, new Wrapper(motionState, target, null), 3)
+                        .invokeOnCompletion(new Thunk(motionState, (Action) third, 1));
                 return done;
             }
             case 15: {
@@ -1238,8 +1240,8 @@ public final class DispatchLambda extends Lambda implements Callback {
                 FocusNode focusNode = (FocusNode) value;
                 boolean found = false;
                 // Reaching the node in first gives false without calling the callback.
-                if (!Helpers.areEqual(focusNode, (FocusNode) first)) {
-                    if (Helpers.areEqual(focusNode, ((androidx.compose.ui.focus.b_2) second).f)) {
+                if (!Intrinsics.areEqual(focusNode, (FocusNode) first)) {
+                    if (Intrinsics.areEqual(focusNode, ((androidx.compose.ui.focus.b_2) second).f)) {
                         // Landing on the root node of second is an error rather than a miss.
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
@@ -1253,7 +1255,7 @@ public final class DispatchLambda extends Lambda implements Callback {
             }
             case 20: {
                 BackStackEntry backStackEntry = (BackStackEntry) value;
-                Helpers.checkNotNullParameter(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 Destination destination = backStackEntry.destination;
                 // The declared type is already Destination, so this instanceof check fails only
                 // for null.
@@ -1269,7 +1271,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                     // A null navigate result gives null. Navigating to the same destination reuses
                     // the existing entry unchanged.
                     if (navigated != null) {
-                        if (Helpers.areEqual(navigated, destination)) {
+                        if (Intrinsics.areEqual(navigated, destination)) {
                             result = backStackEntry;
                         } else {
                             // navigation led elsewhere, so a new entry is built for that destination
@@ -1291,12 +1293,12 @@ public final class DispatchLambda extends Lambda implements Callback {
             }
             case 22: {
                 Language language = (Language) value;
-                Helpers.checkNotNullParameter(language, "it");
+                Intrinsics.checkNotNullParameter(language, "it");
                 SettingsViewModel model = (SettingsViewModel) first;
                 model.getClass();
                 // The language change runs as a launched job, and the flag in third is cleared
                 // without waiting for that job.
-                Helpers.launch(androidx.lifecycle.l0_2.g(model), null, 0, new SetLanguageJob(model, language, null), 3);
+                u4.a_2.y(androidx.lifecycle.l0_2.g(model), null, 0, new SetLanguageJob(model, language, null), 3);
                 ((MutableValue) third).setValue(Boolean.FALSE);
                 Activity activity = null;
                 Context context = (Context) second;
@@ -1307,7 +1309,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                         break;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
-                    Helpers.checkNotNullExpressionValue(context, "getBaseContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                 }
                 // The activity is recreated only when one is found in the wrapper chain. If the
                 // context is not a wrapper, or the chain ends without an Activity, nothing is
