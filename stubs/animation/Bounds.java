@@ -1,8 +1,8 @@
 package animation;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for an animation's value-at-time function holder (invented name). */
 public final class Bounds {
-    public Callback valueAt;
+    public Function1 valueAt;
 }

@@ -1,8 +1,8 @@
 package channels;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a channel with an undelivered-element handler (invented name). */
 public final class Outgoing {
-    public Callback onUndelivered;
+    public Function1 onUndelivered;
 }

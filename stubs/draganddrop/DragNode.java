@@ -1,12 +1,12 @@
 package draganddrop;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import node.TraversableNode;
 
 /** Stand-in for a drag-and-drop modifier node (invented name). */
 public abstract class DragNode implements TraversableNode {
     public boolean attached;
-    public Callback onStart;
+    public Function1 onStart;
     public DragTarget target;
 }

@@ -2,8 +2,6 @@ package support;
 
 import androidx.datastore.preferences.protobuf.j1_2;
 
-import functions.Callback;
-
 import graphics.Canvas;
 
 import input.CommitText;
@@ -11,12 +9,14 @@ import input.CommitText;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import textlayout.TextLayoutResult;
 
 /** Stand-in for R8-merged kotlin/kotlinx/text statics under an invented name (listOf, error, undelivered element). */
 public final class AppIcons {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static j1_2 callUndelivered(Callback callback, Object element, j1_2 existing) {
+    public static j1_2 callUndelivered(Function1 callback, Object element, j1_2 existing) {
         try {
             callback.invoke(element);
         } catch (Throwable failure) {

@@ -1,6 +1,6 @@
 package textfield;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import layout.Coordinates;
@@ -9,7 +9,7 @@ import layout.Coordinates;
 public abstract class FieldState {
     public final MutableStateFlow<Boolean> handleShown = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public Coordinates coordinates;
-    public Callback onImeAction;
+    public Function1 onImeAction;
 
     public abstract LayoutResult layoutResult();
 }

@@ -1,15 +1,15 @@
 package textfield;
 
-import functions.Callback;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 import text.selection.SelectionManager;
 
 /** Stand-in for a text field's key-input session (invented name). */
 public abstract class Session {
     public int imeAction;
-    public Callback onValueChange;
+    public Function1 onValueChange;
     public SelectionManager selectionManager;
     public boolean singleLine;
     public FieldState state;

@@ -42,8 +42,6 @@ import drawing.DrawingScope;
 import focus.FocusNode;
 
 import functions.Action;
-import functions.Callback;
-import functions.Handler2;
 
 import geometry.Offset;
 
@@ -66,7 +64,10 @@ import input.TextEditor;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -105,8 +106,6 @@ import node.TraversableNode;
 
 import platform.AndroidOwner;
 import platform.DragManager;
-
-import runtime.Lambda;
 
 import saveable.Entry;
 import saveable.Registry;
@@ -157,7 +156,7 @@ import util.Clamp;
 /**
  * Several single-argument lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class DispatchLambda extends Lambda implements Callback {
+public final class DispatchLambda extends Lambda implements t4.c_2 {
 
     /**
      * The meaning of first, second and third depends on kind. Each branch casts them to the types
@@ -231,7 +230,7 @@ public final class DispatchLambda extends Lambda implements Callback {
             // Order matters here. The first callback sees the exception, then the channel is
             // closed with that same exception, and only then are the remaining elements drained.
             case 19: {
-                ((Callback) first).invoke(exception);
+                ((Function1) first).invoke(exception);
                 ChannelHolder holder = (ChannelHolder) second;
                 ((Channel) holder.channel).close(exception);
                 Done done;
@@ -249,7 +248,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                     if (element == null) {
                         done = null;
                     } else {
-                        ((Handler2) third).handle(element, exception);
+                        ((Function2) third).invoke(element, exception);
                         done = Done.INSTANCE;
                     }
                 } while (done != null);
@@ -257,14 +256,14 @@ public final class DispatchLambda extends Lambda implements Callback {
             }
             case 23: {
                 if (first != Empty.SENTINEL) {
-                    Callback onUndelivered = ((Outgoing) second).onUndelivered;
+                    Function1 onUndelivered = ((Outgoing) second).onUndelivered;
                     TraceHelper.trace(third);
                     throw null;
                 }
                 return;
             }
             default: {
-                Callback callback = (Callback) first;
+                Function1 callback = (Function1) first;
                 ExecutionContext context = (ExecutionContext) third;
                 // A failure returned for the undelivered element is not thrown. It is passed to
                 // the execution context's exception handling. A null result means nothing is
@@ -500,7 +499,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                 StyledText styledText = textValue.text;
                 textState.setValue(styledText.text);
                 if (changed) {
-                    ((Callback) first).invoke(styledText.text);
+                    ((Function1) first).invoke(styledText.text);
                 }
                 return done;
             }
@@ -573,7 +572,7 @@ public final class DispatchLambda extends Lambda implements Callback {
             case 8: {
                 List list = (List) value;
                 TextEditor textEditor = (TextEditor) first;
-                Callback changeListener = (Callback) second;
+                Function1 changeListener = (Function1) second;
                 // The listener is read from the Ref at call time, so a listener assigned after
                 // this lambda was built is still used. A null listener is skipped.
                 InputListener listener = (InputListener) ((ObjectRef) third).element;
@@ -1245,7 +1244,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                         // Landing on the root node of second is an error rather than a miss.
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
-                    found = (Boolean) ((Callback) third).invoke(focusNode);
+                    found = (Boolean) ((Function1) third).invoke(focusNode);
                 }
                 return found;
             }

@@ -1,8 +1,6 @@
 package app.data.prefs
 
 import app.compose.lambda.DispatchLambda
-import functions.Callback
-import functions.Handler2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -14,8 +12,8 @@ import kotlinx.coroutines.launch
  */
 class ChannelHolder<M>(
     scope: CoroutineScope,
-    onComplete: Callback<Throwable?, Unit>,
-    onUndelivered: Handler2<M, Throwable?, Unit>,
+    onComplete: (Throwable?) -> Unit,
+    onUndelivered: (M, Throwable?) -> Unit,
     consume: suspend (M) -> Unit,
 ) {
     @JvmField val channel = channels.Channel<M>(Channel.UNLIMITED)

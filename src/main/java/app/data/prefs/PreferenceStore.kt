@@ -3,8 +3,6 @@ package app.data.prefs
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
-import functions.Callback
-import functions.Handler2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.completeWith
@@ -21,9 +19,9 @@ class PreferenceStore(private val file: File, scope: CoroutineScope) {
     val state = MutableStateFlow<StoreState<Preferences>>(StoreStateIdle)
     val requests = ChannelHolder<StoreRequest>(
         scope,
-        Callback { if (it != null) state.value = StoreStateClosed(it) },
-        Handler2 { request, error ->
-            if (request is WriteRequest) request.ack.completeExceptionally(error as Throwable? ?: CancellationException("The store's scope has ended."))
+        { if (it != null) state.value = StoreStateClosed(it) },
+        { request, error ->
+            if (request is WriteRequest) request.ack.completeExceptionally(error ?: CancellationException("The store's scope has ended."))
         },
     ) { StoreActionCollector(this).collect(it) }
 
