@@ -1,6 +1,6 @@
 package animation;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import state.MutableValue;
 import state.StateValue;
@@ -8,7 +8,7 @@ import state.StateValue;
 /** Stand-in for an animation frame scope (invented name): value, time, running flag and cancel. */
 public final class DragEvent {
     public Object animation;
-    public Action onCancel;
+    public Function0 onCancel;
     public MutableValue running;
     public long time;
     public StateValue value;

@@ -41,8 +41,6 @@ import drawing.DrawingScope;
 
 import focus.FocusNode;
 
-import functions.Action;
-
 import geometry.Offset;
 
 import graphics.Canvas;
@@ -64,6 +62,7 @@ import input.TextEditor;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -305,7 +304,7 @@ public final class DispatchLambda extends Lambda implements t4.c_2 {
                 // move only 1, the gap is 3, so the animation stops.
                 if (Math.abs(delta - consumed) > 0.5f) {
                     e.running.setValue(Boolean.FALSE);
-                    e.onCancel.run();
+                    e.onCancel.invoke();
                 }
                 return;
             }
@@ -324,7 +323,7 @@ public final class DispatchLambda extends Lambda implements t4.c_2 {
                 ((FloatRef) third).element = ((Number) ((Bounds) e.animation).valueAt.invoke(e.time)).floatValue();
                 if (Math.abs(delta - consumed) > 0.5f) {
                     e.running.setValue(Boolean.FALSE);
-                    e.onCancel.run();
+                    e.onCancel.invoke();
                 }
                 return;
             }
@@ -381,7 +380,7 @@ public final class DispatchLambda extends Lambda implements t4.c_2 {
                 return;
             }
             default: {
-                ((Action) first).run();
+                ((Function0) first).invoke();
                 SelectionController state = (SelectionController) second;
                 // The action in first always runs. Editing happens only when the field is both
                 // enabled and editable.
@@ -389,7 +388,7 @@ public final class DispatchLambda extends Lambda implements t4.c_2 {
                     // An unfocused field first runs the action in third. It shows the toolbar only
                     // when the current text is not empty.
                     if (!state.focused) {
-                        ((Action) third).run();
+                        ((Function0) third).invoke();
                         if (state.textState.current().text.length() > 0) {
                             state.showToolbar(true);
                         }
@@ -1179,7 +1178,7 @@ public final class DispatchLambda extends Lambda implements t4.c_2 {
                 // The motion job is launched toward the target value. The Thunk runs on completion
                 // with the motion state and the action in third.
                 u4.a_2.y((CoroutineScope) first, null, 0, new Wrapper(motionState, target, null), 3)
-                        .invokeOnCompletion(new Thunk(motionState, (Action) third, 1));
+                        .invokeOnCompletion(new Thunk(motionState, (Function0) third, 1));
                 return done;
             }
             case 15: {
