@@ -41,8 +41,6 @@ import foundation.EmptyBorderDraw;
 import foundation.RoundedBorderDraw;
 import foundation.ScrollPosition;
 
-import functions.UnaryFunction;
-
 import geometry.Bounds;
 import geometry.PointValue;
 import geometry.RoundedBounds;
@@ -80,6 +78,8 @@ import internal.ObjectHolder;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function1;
 
 import layout.Coordinates;
 import layout.RemeasureHandle;
@@ -136,7 +136,7 @@ import unit.PackedSize;
 import util.Geometry;
 
 // Shared single-argument lambda: `kind` selects which body runs against the captured `target`.
-public final class DispatchLambda extends BaseLambda implements UnaryFunction {
+public final class DispatchLambda extends BaseLambda implements Function1<Object, Object> {
     /**
      * Selects the body to run. Several kinds share a body: 7, 17 and 22 go through scrollBy, 6 and
      * 8 through onPosition, 25 and 26 through onAnimationFrame, and 28 and the default through

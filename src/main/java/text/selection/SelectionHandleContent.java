@@ -14,8 +14,8 @@ import composeui.UiUtils;
 
 import core.UnitValue;
 
-import functions.Func0;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lang.LambdaBase;
 import lang.LangUtils;
@@ -43,7 +43,7 @@ import unit.IntOffsets;
  * Composable content for a selection handle. With a specified reference point, the icon sits in a
  * row offset by that point; otherwise it uses the modifier directly.
  */
-public final class SelectionHandleContent extends LambdaBase implements Func2 {
+public final class SelectionHandleContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final long $handleReferencePoint;
     public final boolean $isLeft;
     public final UiModifier $modifier;
@@ -118,7 +118,7 @@ public final class SelectionHandleContent extends LambdaBase implements Func2 {
                 remembered = new VisibilityCheck(handleHolder, 0);
                 current.updateRememberedValue(remembered);
             }
-            SelectionHandles.SelectionHandleIcon(root, (Func0) remembered, isLeft, current, 6);
+            SelectionHandles.SelectionHandleIcon(root, (Function0) remembered, isLeft, current, 6);
             // The node is closed first, then the replace group, mirroring the order they were
             // started.
             current.endGroup(true);
@@ -134,14 +134,14 @@ public final class SelectionHandleContent extends LambdaBase implements Func2 {
                 remembered = new VisibilityCheck(handleHolder, 1);
                 current.updateRememberedValue(remembered);
             }
-            Func0 visible = (Func0) remembered;
+            Function0 visible = (Function0) remembered;
             SelectionHandles.SelectionHandleIcon(this.$modifier, visible, isLeft, current, 0);
             current.endGroup(false);
         }
     }
 
     @Override
-    public final Object call(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Generic entry point that unwraps the arguments and always returns UnitValue.
         invoke((ComposerApi) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;

@@ -2,7 +2,7 @@ package text.selection;
 
 import composeui.UiUtils;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import lang.LambdaBase;
 
@@ -10,7 +10,7 @@ import lang.LambdaBase;
  * Zero-argument visibility callback over a HandleHolder. SelectionHandleContent remembers one per
  * holder: kind 0 in the offset-row branch, 1 otherwise.
  */
-public final class VisibilityCheck extends LambdaBase implements Func0 {
+public final class VisibilityCheck extends LambdaBase implements Function0<Object> {
     public final int kind;
     public final HandleHolder $state;
 
@@ -22,7 +22,7 @@ public final class VisibilityCheck extends LambdaBase implements Func0 {
 
     // Every kind reports whether the handle position is specified.
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 switch (this.kind) {
