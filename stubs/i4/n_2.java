@@ -1,7 +1,7 @@
 package i4;
 
 /** Stand-in for kotlin.Unit (R8 name): the one value {@link #a}. */
-public final class n_2 implements core.UnitValue, core.UnitResult, core.Done {
+public final class n_2 {
     public static final n_2 a = new n_2();
 
     private n_2() {

@@ -13,8 +13,6 @@ import animation.OutlineDraw;
 import colorspace.ColorSpaceModel;
 import colorspace.ColorSpaces;
 
-import core.UnitResult;
-
 import dispatch.WorkJob;
 
 import draw.CachedDrawScope;
@@ -79,6 +77,7 @@ import internal.ObjectHolder;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import layout.Coordinates;
@@ -208,7 +207,7 @@ public final class DispatchLambda extends BaseLambda implements Function1<Object
                         boolean applied = layout.tryScroll(rounded, !state.lookahead);
                         if (applied && approach != null ? approach.tryScroll(rounded, true) : applied) {
                             state.applyLayout(layout, state.lookahead, true);
-                            UnitResult unit = UnitResult.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                             state.remeasureTrigger.setValue(unit);
                             // Pending before minus pending after is the amount the layout
                             // absorbed.
@@ -339,11 +338,11 @@ public final class DispatchLambda extends BaseLambda implements Function1<Object
 
     /**
      * Casts x to whatever the selected kind expects. Cases with no result of their own return
-     * UnitResult.
+     * Unit.
      */
     @Override
     public final Object invoke(Object x) {
-        UnitResult r = UnitResult.INSTANCE;
+        Unit r = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The collection itself prints as "(this)", so a set that contains itself does not

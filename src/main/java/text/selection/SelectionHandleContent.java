@@ -12,8 +12,7 @@ import composer.NodeUpdater;
 
 import composeui.UiUtils;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -142,8 +141,8 @@ public final class SelectionHandleContent extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Generic entry point that unwraps the arguments and always returns UnitValue.
+        // Generic entry point that unwraps the arguments and always returns Unit.
         invoke((ComposerApi) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,6 @@ import com.melretor.exapk.ui.viewmodel.SettingsViewModel;
 import common.EditBuffer;
 import common.TraceHelper;
 
-import core.Done;
-
 import coroutine.ExecutionContext;
 
 import dispatch.TextUtils;
@@ -62,6 +60,7 @@ import input.TextEditor;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -232,7 +231,7 @@ public final class DispatchLambda extends Lambda implements t4.c_2 {
                 ((Function1) first).invoke(exception);
                 ChannelHolder holder = (ChannelHolder) second;
                 ((Channel) holder.channel).close(exception);
-                Done done;
+                Unit done;
                 // Drain loop. After the channel is closed, every element still buffered is handed
                 // to the third handler together with the exception. With three buffered elements
                 // the handler runs three times. The loop ends on the first poll that gives null or
@@ -248,7 +247,7 @@ public final class DispatchLambda extends Lambda implements t4.c_2 {
                         done = null;
                     } else {
                         ((Function2) third).invoke(element, exception);
-                        done = Done.INSTANCE;
+                        done = Unit.INSTANCE;
                     }
                 } while (done != null);
                 return;
@@ -406,7 +405,7 @@ public final class DispatchLambda extends Lambda implements t4.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Event event = (Event) value;
