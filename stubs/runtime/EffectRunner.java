@@ -1,12 +1,12 @@
 package runtime;
 
-import dispatch.WorkJob;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Stand-in for Compose's Recomposer as its effect job's completion sees it (invented name). */
 public abstract class EffectRunner {
     public final Object lock = new Object();
-    public WorkJob job;
+    public Job job;
     public Object awaiting;
     public Throwable closeCause;
     public MutableStateFlow<RunState> state;

@@ -13,8 +13,6 @@ import animation.OutlineDraw;
 import colorspace.ColorSpaceModel;
 import colorspace.ColorSpaces;
 
-import dispatch.WorkJob;
-
 import draw.CachedDrawScope;
 import draw.DrawResult;
 
@@ -79,6 +77,8 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.Job;
 
 import layout.Coordinates;
 import layout.RemeasureHandle;
@@ -270,7 +270,7 @@ public final class DispatchLambda extends BaseLambda implements Function1<Object
                 EffectRunner runner = (EffectRunner) target;
                 // State, job and closeCause change together under the runner's lock.
                 synchronized (runner.lock) {
-                    WorkJob job = runner.job;
+                    Job job = runner.job;
                     // With a live job, the state becomes ShuttingDown and the ShutdownHandler
                     // finishes once the job completes. Without a job, the runner shuts down at
                     // once and keeps the cancellation as its close cause.
@@ -278,7 +278,7 @@ public final class DispatchLambda extends BaseLambda implements Function1<Object
                         runner.state.setValue(RunState.ShuttingDown);
                         job.cancel(cancellation);
                         runner.awaiting = null;
-                        job.onCompletion(new ShutdownHandler(runner, 0, cause));
+                        job.invokeOnCompletion(new ShutdownHandler(runner, 0, cause));
                     } else {
                         runner.closeCause = cancellation;
                         runner.state.setValue(RunState.ShutDown);
