@@ -4,16 +4,11 @@ import androidx.datastore.preferences.protobuf.j1_2;
 
 import graphics.Canvas;
 
-import input.CommitText;
-
-import java.util.Collections;
-import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 
 import textlayout.TextLayoutResult;
 
-/** Stand-in for R8-merged kotlin/kotlinx/text statics under an invented name (listOf, error, undelivered element). */
+/** Stand-in for R8-merged kotlinx/text statics under an invented name (callUndeliveredElementCatchingException, text painting). */
 public final class AppIcons {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static j1_2 callUndelivered(Function1 callback, Object element, j1_2 existing) {
@@ -27,14 +22,6 @@ public final class AppIcons {
             return new j1_2("Exception in undelivered element handler for " + element, failure);
         }
         return existing;
-    }
-
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static List<CommitText> listOf(CommitText command) {
-        return Collections.singletonList(command);
     }
 
     public static void paintText(Canvas canvas, TextLayoutResult layoutResult) {

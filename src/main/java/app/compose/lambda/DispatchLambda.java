@@ -61,6 +61,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1069,7 +1070,7 @@ public final class DispatchLambda extends Lambda implements t4.c_2 {
                         // A multi-line field inserts a newline. A single-line field runs its IME
                         // action instead.
                         if (!session.singleLine) {
-                            session.apply(AppIcons.listOf(new CommitText("\n", 1)));
+                            session.apply(CollectionsKt.listOf(new CommitText("\n", 1)));
                             break;
                         }
                         session.state.onImeAction.invoke(new ImeActionRequest(session.imeAction));
@@ -1080,7 +1081,7 @@ public final class DispatchLambda extends Lambda implements t4.c_2 {
                         // A multi-line field inserts a tab. A single-line field inserts nothing
                         // and clears the flag in third.
                         if (!session.singleLine) {
-                            session.apply(AppIcons.listOf(new CommitText("\t", 1)));
+                            session.apply(CollectionsKt.listOf(new CommitText("\t", 1)));
                             break;
                         }
                         ((BooleanRef) third).element = false;
@@ -1194,8 +1195,7 @@ public final class DispatchLambda extends Lambda implements t4.c_2 {
                     // A node must start the session with no target. The target is then taken from
                     // onStart, and a null result makes the node an invalid target.
                     if (dragNode.target != null) {
-                        AppIcons.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
-                        throw null;
+                        throw new IllegalStateException("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     DragInfo info = (DragInfo) first;
                     boolean validTarget;
