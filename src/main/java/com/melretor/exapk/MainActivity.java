@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.datastore.preferences.protobuf.j1_2;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.di.ComposableSingletons;
 import app.di.HiltActivityBase;
@@ -29,8 +31,6 @@ import lang.LangUtils;
 import platform.ComposeHostView;
 
 import support.SupportUtils;
-
-import viewtree.AppIcons;
 
 /**
  * Before attaching the base context, the activity swaps in a copy whose locale comes from the
@@ -149,11 +149,11 @@ public final class MainActivity extends HiltActivityBase {
                 if (SupportUtils.findLifecycleOwner(decor) == null)
                     SupportUtils.setLifecycleOwner(decor, MainActivity.this);
 
-                if (AppIcons.findViewModelStoreOwner(decor) == null)
-                    AppIcons.setViewModelStoreOwner(decor, MainActivity.this);
+                if (ViewTreeViewModelStoreOwner.get(decor) == null)
+                    ViewTreeViewModelStoreOwner.set(decor, MainActivity.this);
 
-                if (AppIcons.findSavedStateOwner(decor) == null)
-                    AppIcons.setSavedStateOwner(decor, MainActivity.this);
+                if (ViewTreeSavedStateRegistryOwner.get(decor) == null)
+                    ViewTreeSavedStateRegistryOwner.set(decor, MainActivity.this);
 
                 MainActivity.this.setContentView(composeView, params);
             }
