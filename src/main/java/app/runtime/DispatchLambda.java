@@ -13,10 +13,6 @@ import animation.OutlineDraw;
 import colorspace.ColorSpaceModel;
 import colorspace.ColorSpaces;
 
-import core.UnitResult;
-
-import dispatch.WorkJob;
-
 import draw.CachedDrawScope;
 import draw.DrawResult;
 
@@ -40,8 +36,6 @@ import foundation.CombinedClickableNode;
 import foundation.EmptyBorderDraw;
 import foundation.RoundedBorderDraw;
 import foundation.ScrollPosition;
-
-import functions.UnaryFunction;
 
 import geometry.Bounds;
 import geometry.PointValue;
@@ -81,6 +75,11 @@ import kotlin.ranges.RangesKt;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.Job;
 
 import layout.Coordinates;
 import layout.RemeasureHandle;
@@ -137,7 +136,7 @@ import unit.PackedSize;
 import util.Geometry;
 
 // Shared single-argument lambda: `kind` selects which body runs against the captured `target`.
-public final class DispatchLambda extends Lambda<Object> implements UnaryFunction {
+public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Selects the body to run. Several kinds share a body: 7, 17 and 22 go through scrollBy, 6 and
      * 8 through onPosition, 25 and 26 through onAnimationFrame, and 28 and the default through
@@ -209,7 +208,7 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFunctio
                         boolean applied = layout.tryScroll(rounded, !state.lookahead);
                         if (applied && approach != null ? approach.tryScroll(rounded, true) : applied) {
                             state.applyLayout(layout, state.lookahead, true);
-                            UnitResult unit = UnitResult.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                             state.remeasureTrigger.setValue(unit);
                             // Pending before minus pending after is the amount the layout
                             // absorbed.
@@ -272,7 +271,7 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFunctio
                 EffectRunner runner = (EffectRunner) target;
                 // State, job and closeCause change together under the runner's lock.
                 synchronized (runner.lock) {
-                    WorkJob job = runner.job;
+                    Job job = runner.job;
                     // With a live job, the state becomes ShuttingDown and the ShutdownHandler
                     // finishes once the job completes. Without a job, the runner shuts down at
                     // once and keeps the cancellation as its close cause.
@@ -280,7 +279,7 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFunctio
                         runner.state.setValue(RunState.ShuttingDown);
                         job.cancel(cancellation);
                         runner.awaiting = null;
-                        job.onCompletion(new ShutdownHandler(runner, 0, cause));
+                        job.invokeOnCompletion(new ShutdownHandler(runner, 0, cause));
                     } else {
                         runner.closeCause = cancellation;
                         runner.state.setValue(RunState.ShutDown);
@@ -340,11 +339,11 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFunctio
 
     /**
      * Casts x to whatever the selected kind expects. Cases with no result of their own return
-     * UnitResult.
+     * Unit.
      */
     @Override
     public final Object invoke(Object x) {
-        UnitResult r = UnitResult.INSTANCE;
+        Unit r = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The collection itself prints as "(this)", so a set that contains itself does not

@@ -27,11 +27,8 @@ import com.melretor.exapk.ui.viewmodel.SettingsViewModel;
 import common.EditBuffer;
 import common.TraceHelper;
 
-import core.Done;
-
 import kotlin.coroutines.CoroutineContext;
 
-import dispatch.JobScope;
 import dispatch.TextUtils;
 
 import draganddrop.DragInfo;
@@ -41,10 +38,6 @@ import draganddrop.DragTarget;
 import drawing.DrawingScope;
 
 import focus.FocusNode;
-
-import functions.Action;
-import functions.Callback;
-import functions.Handler2;
 
 import geometry.Offset;
 
@@ -66,6 +59,21 @@ import input.TextEditor;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.Coordinates;
 import layout.DensityScope;
@@ -97,13 +105,6 @@ import node.TraversableNode;
 
 import platform.AndroidOwner;
 import platform.DragManager;
-
-import runtime.BoolRef;
-import runtime.FloatRef;
-import runtime.Helpers;
-import runtime.Lambda;
-import runtime.LongRef;
-import runtime.Ref;
 
 import saveable.Entry;
 import saveable.Registry;
@@ -154,7 +155,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Several single-argument lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class DispatchLambda extends Lambda implements Callback {
+public final class DispatchLambda extends Lambda implements t4.c_2 {
 
     /**
      * The meaning of first, second and third depends on kind. Each branch casts them to the types
@@ -228,10 +229,10 @@ public final class DispatchLambda extends Lambda implements Callback {
             // Order matters here. The first callback sees the exception, then the channel is
             // closed with that same exception, and only then are the remaining elements drained.
             case 19: {
-                ((Callback) first).invoke(exception);
+                ((Function1) first).invoke(exception);
                 ChannelHolder holder = (ChannelHolder) second;
                 ((Channel) holder.channel).close(exception);
-                Done done;
+                Unit done;
                 // Drain loop. After the channel is closed, every element still buffered is handed
                 // to the third handler together with the exception. With three buffered elements
                 // the handler runs three times. The loop ends on the first poll that gives null or
@@ -246,29 +247,29 @@ public final class DispatchLambda extends Lambda implements Callback {
                     if (element == null) {
                         done = null;
                     } else {
-                        ((Handler2) third).handle(element, exception);
-                        done = Done.INSTANCE;
+                        ((Function2) third).invoke(element, exception);
+                        done = Unit.INSTANCE;
                     }
                 } while (done != null);
                 return;
             }
             case 23: {
                 if (first != Empty.SENTINEL) {
-                    Callback onUndelivered = ((Outgoing) second).onUndelivered;
+                    Function1 onUndelivered = ((Outgoing) second).onUndelivered;
                     TraceHelper.trace(third);
                     throw null;
                 }
                 return;
             }
             default: {
-                Callback callback = (Callback) first;
+                Function1 callback = (Function1) first;
                 CoroutineContext context = (CoroutineContext) third;
                 // A failure returned for the undelivered element is not thrown. It is passed to
                 // the execution context's exception handling. A null result means nothing is
                 // reported.
                 j1_2 failure = AppIcons.callUndelivered(callback, second, null);
                 if (failure != null) {
-                    Helpers.handleException(context, failure);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
                 }
                 return;
             }
@@ -303,7 +304,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                 // move only 1, the gap is 3, so the animation stops.
                 if (Math.abs(delta - consumed) > 0.5f) {
                     e.running.setValue(Boolean.FALSE);
-                    e.onCancel.run();
+                    e.onCancel.invoke();
                 }
                 return;
             }
@@ -322,7 +323,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                 ((FloatRef) third).element = ((Number) ((Bounds) e.animation).valueAt.invoke(e.time)).floatValue();
                 if (Math.abs(delta - consumed) > 0.5f) {
                     e.running.setValue(Boolean.FALSE);
-                    e.onCancel.run();
+                    e.onCancel.invoke();
                 }
                 return;
             }
@@ -379,7 +380,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                 return;
             }
             default: {
-                ((Action) first).run();
+                ((Function0) first).invoke();
                 SelectionController state = (SelectionController) second;
                 // The action in first always runs. Editing happens only when the field is both
                 // enabled and editable.
@@ -387,7 +388,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                     // An unfocused field first runs the action in third. It shows the toolbar only
                     // when the current text is not empty.
                     if (!state.focused) {
-                        ((Action) third).run();
+                        ((Function0) third).invoke();
                         if (state.textState.current().text.length() > 0) {
                             state.showToolbar(true);
                         }
@@ -405,7 +406,7 @@ public final class DispatchLambda extends Lambda implements Callback {
 
     @Override
     public final Object invoke(Object value) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Event event = (Event) value;
@@ -493,11 +494,11 @@ public final class DispatchLambda extends Lambda implements Callback {
                 MutableValue textState = (MutableValue) third;
                 // The old text is compared before textState is overwritten. A change that only
                 // moves the selection updates valueState but does not call the first callback.
-                boolean changed = !Helpers.areEqual((String) textState.getValue(), textValue.text.text);
+                boolean changed = !Intrinsics.areEqual((String) textState.getValue(), textValue.text.text);
                 StyledText styledText = textValue.text;
                 textState.setValue(styledText.text);
                 if (changed) {
-                    ((Callback) first).invoke(styledText.text);
+                    ((Function1) first).invoke(styledText.text);
                 }
                 return done;
             }
@@ -570,10 +571,10 @@ public final class DispatchLambda extends Lambda implements Callback {
             case 8: {
                 List list = (List) value;
                 TextEditor textEditor = (TextEditor) first;
-                Callback changeListener = (Callback) second;
+                Function1 changeListener = (Function1) second;
                 // The listener is read from the Ref at call time, so a listener assigned after
                 // this lambda was built is still used. A null listener is skipped.
-                InputListener listener = (InputListener) ((Ref) third).element;
+                InputListener listener = (InputListener) ((ObjectRef) third).element;
                 AnnotatedText newValue = textEditor.apply(list);
                 if (listener != null) {
                     // The listener is notified before the change listener gets the new value.
@@ -1069,7 +1070,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                         // A multi-line field inserts a newline. A single-line field runs its IME
                         // action instead.
                         if (!session.singleLine) {
-                            session.apply(AppIcons.listOf(new CommitText("\n", 1)));
+                            session.apply(CollectionsKt.listOf(new CommitText("\n", 1)));
                             break;
                         }
                         session.state.onImeAction.invoke(new ImeActionRequest(session.imeAction));
@@ -1080,10 +1081,10 @@ public final class DispatchLambda extends Lambda implements Callback {
                         // A multi-line field inserts a tab. A single-line field inserts nothing
                         // and clears the flag in third.
                         if (!session.singleLine) {
-                            session.apply(AppIcons.listOf(new CommitText("\t", 1)));
+                            session.apply(CollectionsKt.listOf(new CommitText("\t", 1)));
                             break;
                         }
-                        ((BoolRef) third).element = false;
+                        ((BooleanRef) third).element = false;
                         break;
                     }
                     case 45: {
@@ -1176,8 +1177,8 @@ public final class DispatchLambda extends Lambda implements Callback {
                 MotionState motionState = (MotionState) second;
                 // The motion job is launched toward the target value. The Thunk runs on completion
                 // with the motion state and the action in third.
-                Helpers.launch((JobScope) first, null, 0, new Wrapper(motionState, target, null), 3)
-                        .onCompletion(new Thunk(motionState, (Action) third, 1));
+                u4.a_2.y((CoroutineScope) first, null, 0, new Wrapper(motionState, target, null), 3)
+                        .invokeOnCompletion(new Thunk(motionState, (Function0) third, 1));
                 return done;
             }
             case 15: {
@@ -1194,8 +1195,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                     // A node must start the session with no target. The target is then taken from
                     // onStart, and a null result makes the node an invalid target.
                     if (dragNode.target != null) {
-                        AppIcons.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
-                        throw null;
+                        throw new IllegalStateException("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     DragInfo info = (DragInfo) first;
                     boolean validTarget;
@@ -1209,7 +1209,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                     if (validTarget) {
                         ((DragManager) ((AndroidOwner) Nodes.requireOwner((DragNode) second)).getDragAndDropManager()).nodes.add(dragNode);
                     }
-                    BoolRef anyTarget = (BoolRef) third;
+                    BooleanRef anyTarget = (BooleanRef) third;
                     // The flag is combined with OR across all visited nodes, so it stays true once
                     // any node accepts.
                     anyTarget.element = anyTarget.element || validTarget;
@@ -1225,7 +1225,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                 if (((DragManager) ((AndroidOwner) Nodes.requireOwner((DragNode) second)).getDragAndDropManager()).nodes.contains(dragNode)) {
                     DragInfo info = (DragInfo) third;
                     if (Hit.contains(dragNode, Hit.offset(info.event.getX(), info.event.getY()))) {
-                        ((Ref) first).element = node;
+                        ((ObjectRef) first).element = node;
                         // The first registered node that contains the point is stored and
                         // traversal stops, so the earlier node in traversal order wins.
                         traversal = Traversal.CancelTraversal;
@@ -1237,12 +1237,12 @@ public final class DispatchLambda extends Lambda implements Callback {
                 FocusNode focusNode = (FocusNode) value;
                 boolean found = false;
                 // Reaching the node in first gives false without calling the callback.
-                if (!Helpers.areEqual(focusNode, (FocusNode) first)) {
-                    if (Helpers.areEqual(focusNode, ((androidx.compose.ui.focus.b_2) second).f)) {
+                if (!Intrinsics.areEqual(focusNode, (FocusNode) first)) {
+                    if (Intrinsics.areEqual(focusNode, ((androidx.compose.ui.focus.b_2) second).f)) {
                         // Landing on the root node of second is an error rather than a miss.
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
-                    found = (Boolean) ((Callback) third).invoke(focusNode);
+                    found = (Boolean) ((Function1) third).invoke(focusNode);
                 }
                 return found;
             }
@@ -1252,7 +1252,7 @@ public final class DispatchLambda extends Lambda implements Callback {
             }
             case 20: {
                 BackStackEntry backStackEntry = (BackStackEntry) value;
-                Helpers.checkNotNullParameter(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 Destination destination = backStackEntry.destination;
                 // The declared type is already Destination, so this instanceof check fails only
                 // for null.
@@ -1268,7 +1268,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                     // A null navigate result gives null. Navigating to the same destination reuses
                     // the existing entry unchanged.
                     if (navigated != null) {
-                        if (Helpers.areEqual(navigated, destination)) {
+                        if (Intrinsics.areEqual(navigated, destination)) {
                             result = backStackEntry;
                         } else {
                             // navigation led elsewhere, so a new entry is built for that destination
@@ -1290,12 +1290,12 @@ public final class DispatchLambda extends Lambda implements Callback {
             }
             case 22: {
                 Language language = (Language) value;
-                Helpers.checkNotNullParameter(language, "it");
+                Intrinsics.checkNotNullParameter(language, "it");
                 SettingsViewModel model = (SettingsViewModel) first;
                 model.getClass();
                 // The language change runs as a launched job, and the flag in third is cleared
                 // without waiting for that job.
-                Helpers.launch(androidx.lifecycle.l0_2.g(model), null, 0, new SetLanguageJob(model, language, null), 3);
+                u4.a_2.y(androidx.lifecycle.l0_2.g(model), null, 0, new SetLanguageJob(model, language, null), 3);
                 ((MutableValue) third).setValue(Boolean.FALSE);
                 Activity activity = null;
                 Context context = (Context) second;
@@ -1306,7 +1306,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                         break;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
-                    Helpers.checkNotNullExpressionValue(context, "getBaseContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                 }
                 // The activity is recreated only when one is found in the wrapper chain. If the
                 // context is not a wrapper, or the chain ends without an Activity, nothing is
