@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.datastore.preferences.protobuf.j1_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
@@ -29,8 +30,6 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 import platform.ComposeHostView;
-
-import support.SupportUtils;
 
 /**
  * Before attaching the base context, the activity swaps in a copy whose locale comes from the
@@ -146,8 +145,8 @@ public final class MainActivity extends HiltActivityBase {
                 // The decor view needs lifecycle, ViewModel-store and saved-state owners before
                 // the compose view is attached. Owners already present are kept; only missing ones
                 // are set to this activity.
-                if (SupportUtils.findLifecycleOwner(decor) == null)
-                    SupportUtils.setLifecycleOwner(decor, MainActivity.this);
+                if (ViewTreeLifecycleOwner.get(decor) == null)
+                    ViewTreeLifecycleOwner.set(decor, MainActivity.this);
 
                 if (ViewTreeViewModelStoreOwner.get(decor) == null)
                     ViewTreeViewModelStoreOwner.set(decor, MainActivity.this);
