@@ -60,7 +60,7 @@ public abstract class SearchBarKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, 3072, 2147477455, 4095);
             // Passes the query and onQueryChange slots from dirty (dirty & 14, dirty & 112), so
             // the field judges changes on the same flags.
-            u8.OutlinedTextField(query, onQueryChange, fieldModifier, false, false, null, null, DonateSheetComposables.donateSheetLambda, DonateSheetComposables.searchIconLambda, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, colors, composerImpl, (dirty & 14) | 113246208 | (dirty & 112), 12779520, 0, 1932920);
+            u8.OutlinedTextField(query, onQueryChange, fieldModifier, false, false, null, null, SearchBarComposables.searchHintLambda, SearchBarComposables.searchIconLambda, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, colors, composerImpl, (dirty & 14) | 113246208 | (dirty & 112), 12779520, 0, 1932920);
         }
         // A restart reruns SearchBar with the caller's original changed and defaults, not with
         // dirty.

@@ -1,17 +1,16 @@
 package app.lanvibex.ui;
 
 /**
- * Despite its name, donateSheetLambda wraps SearchHintContent. searchIconLambda wraps
+ * searchHintLambda wraps SearchHintContent, the search field's placeholder. searchIconLambda wraps
  * SearchIconContent.
  */
-public abstract class DonateSheetComposables {
-    public static final s0.b_2 donateSheetLambda;
+public abstract class SearchBarComposables {
+    public static final s0.b_2 searchHintLambda;
     public static final s0.b_2 searchIconLambda;
 
     static {
         SearchHintContent hintContent = SearchHintContent.INSTANCE;
-        Object obj = s0.c_2.a;
-        donateSheetLambda = new s0.b_2(1356707861, hintContent, false);
+        searchHintLambda = new s0.b_2(1356707861, hintContent, false);
         SearchIconContent iconContent = SearchIconContent.INSTANCE;
         searchIconLambda = new s0.b_2(1830226804, iconContent, false);
     }
