@@ -50,7 +50,7 @@ public final class AppListLambda extends u4.k_2 implements t4.c_2 {
             case 2:
                 {
                     s.d0_2 scope = (s.d0_2) argument;
-                    s0.b_2 shimmerContent = ComposableSingletons.lambda6;
+                    s0.b_2 shimmerContent = ComposableSingletons.shimmerItemsLambda;
                     s.z_2 contentType = s.z_2.k;
                     // Ten placeholder rows while the list loads
                     ((s.k_2) scope).B1(10, null, contentType, shimmerContent);

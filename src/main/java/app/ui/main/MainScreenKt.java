@@ -171,7 +171,7 @@ public abstract class MainScreenKt {
         composerImpl.s(false);
         // The cancel button has a fixed 32-unit size and calls onCancel directly.
         v5.IconButton(onCancel, androidx.compose.foundation.layout.c_2.i(companion, 32), false, null, null,
-                ComposableSingletons.lambda9, composerImpl, changed >> 3 & 0xe | 0x30030, 28);
+                ComposableSingletons.cancelIconLambda, composerImpl, changed >> 3 & 0xe | 0x30030, 28);
         // Closes the inner row first, then the header row. Both must close before the spacer and
         // bar so that those sit in the outer column.
         composerImpl.s(true);

@@ -24,7 +24,7 @@ public final class MainTextButtonAlt extends u4.k_2 implements t4.e_2 {
      */
     public void invoke(k0.q_2 composer, int changed) {
         if ((changed & 11) != 2 || !((k0.v_2) composer).B()) {
-            u1_2.TextButton(new SearchFilter(this.viewModel, 9), null, false, null, null, null, null, null, null, ComposableSingletons.lambda8, composer, 805306368, 510);
+            u1_2.TextButton(new SearchFilter(this.viewModel, 9), null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonLambda, composer, 805306368, 510);
             return;
         }
         ((k0.v_2) composer).Q();

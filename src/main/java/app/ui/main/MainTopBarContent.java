@@ -30,7 +30,7 @@ public final class MainTopBarContent extends u4.k_2 implements t4.e_2 {
     public final Object j(Object composer, Object changed) {
         k0.q_2 c = (k0.q_2) composer;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (scope, actionsComposer, actionsChanged) -> {
-            IconButtonKt.IconButton(onNavigateToSettings::c, null, false, null, null, ComposableSingletons.lambda4,
+            IconButtonKt.IconButton(onNavigateToSettings::c, null, false, null, null, ComposableSingletons.settingsIconLambda,
                     (androidx.compose.runtime.Composer) actionsComposer, 196608, 30);
             return i4.n_2.a;
         };
