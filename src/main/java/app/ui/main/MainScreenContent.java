@@ -118,9 +118,9 @@ public final class MainScreenContent extends u4.k_2 implements t4.f_2 {
                         ((k0.v_2) composer).X(1841521728);
                         String str = ((AppUiState) this.uiState.getValue()).error;
                         u4.a_2.e(str);
-                        // Only the error state passes true and a SearchFilter action; both empty
+                        // Only the error state passes true and a MainScreenAction; both empty
                         // states below pass false and null.
-                        EmptyStateKt.EmptyState(str, null, EmptyStateKind.ERROR, true, new SearchFilter(this.viewModel, 4), composer, 3456, 2);
+                        EmptyStateKt.EmptyState(str, null, EmptyStateKind.ERROR, true, new MainScreenAction(this.viewModel, 4), composer, 3456, 2);
                         ((k0.v_2) composer).s(false);
                     } else if (!((AppUiState) this.uiState.getValue()).filteredApps.isEmpty()) {
                         ((k0.v_2) composer).X(1841522668);

@@ -19,12 +19,12 @@ public final class MainTextButton extends u4.k_2 implements t4.e_2 {
     }
 
     /**
-     * The view model is kept only so each run builds a new SearchFilter with argument 8; the label
-     * comes from confirmExtractLambda.
+     * The view model is kept only so each run builds a new MainScreenAction with argument 8; the
+     * label comes from confirmExtractLambda.
      */
     public void invoke(k0.q_2 composer, int changed) {
         if ((changed & 11) != 2 || !((k0.v_2) composer).B()) {
-            u1_2.TextButton(new SearchFilter(this.viewModel, 8), null, false, null, null, null, null, null, null, ComposableSingletons.confirmExtractLambda, composer, 805306368, 510);
+            u1_2.TextButton(new MainScreenAction(this.viewModel, 8), null, false, null, null, null, null, null, null, ComposableSingletons.confirmExtractLambda, composer, 805306368, 510);
             return;
         }
         ((k0.v_2) composer).Q();

@@ -19,12 +19,12 @@ public final class MainTextButtonAlt extends u4.k_2 implements t4.e_2 {
     }
 
     /**
-     * Same shape as MainTextButton, but the SearchFilter gets argument 9 and the label comes from
+     * Same shape as MainTextButton, but the MainScreenAction gets argument 9 and the label comes from
      * cancelButtonLambda; both must stay distinct.
      */
     public void invoke(k0.q_2 composer, int changed) {
         if ((changed & 11) != 2 || !((k0.v_2) composer).B()) {
-            u1_2.TextButton(new SearchFilter(this.viewModel, 9), null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonLambda, composer, 805306368, 510);
+            u1_2.TextButton(new MainScreenAction(this.viewModel, 9), null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonLambda, composer, 805306368, 510);
             return;
         }
         ((k0.v_2) composer).Q();

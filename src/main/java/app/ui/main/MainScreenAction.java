@@ -6,12 +6,12 @@ import com.melretor.exapk.ui.viewmodel.MainViewModel;
  * Main screen actions, chosen by variant: 3 asks to extract the selection, 4 reloads the apps, 5
  * cancels the extraction, 8 confirms and 9 dismisses the extract dialog.
  */
-public final class SearchFilter extends u4.k_2 implements t4.a_2 {
+public final class MainScreenAction extends u4.k_2 implements t4.a_2 {
 
     public final MainViewModel viewModel;
     public final int variant;
 
-    public SearchFilter(MainViewModel viewModel, int variant) {
+    public MainScreenAction(MainViewModel viewModel, int variant) {
         super(0);
         this.viewModel = viewModel;
         this.variant = variant;
