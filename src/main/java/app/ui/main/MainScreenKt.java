@@ -294,8 +294,8 @@ public abstract class MainScreenKt {
             // The confirm dialog is composed on every pass in which showDialog is set.
             if (((AppUiState) state.getValue()).showDialog) {
                 h0.r_2.AlertDialog_Oix01E0(new ViewModelAction(resolvedModel, 7),
-                        s0.c_2.b(composerImpl, -754294570, new MainTextButton(resolvedModel)), null,
-                        s0.c_2.b(composerImpl, -1460891176, new MainTextButtonAlt(resolvedModel)), null,
+                        s0.c_2.b(composerImpl, -754294570, new ConfirmExtractButton(resolvedModel)), null,
+                        s0.c_2.b(composerImpl, -1460891176, new DismissExtractButton(resolvedModel)), null,
                         s0.c_2.b(composerImpl, 2127479514, new ExtractConfirmTitleText(state)),
                         s0.c_2.b(composerImpl, -373302437, new ExtractConfirmMessageText(state)), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);

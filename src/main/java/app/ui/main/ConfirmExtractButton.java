@@ -4,10 +4,10 @@ import com.melretor.exapk.ui.viewmodel.MainViewModel;
 
 import h0.u1_2;
 
-public final class MainTextButton extends u4.k_2 implements t4.e_2 {
+public final class ConfirmExtractButton extends u4.k_2 implements t4.e_2 {
     public final MainViewModel viewModel;
 
-    public MainTextButton(MainViewModel viewModel) {
+    public ConfirmExtractButton(MainViewModel viewModel) {
         super(2);
         this.viewModel = viewModel;
     }

@@ -4,10 +4,10 @@ import com.melretor.exapk.ui.viewmodel.MainViewModel;
 
 import h0.u1_2;
 
-public final class MainTextButtonAlt extends u4.k_2 implements t4.e_2 {
+public final class DismissExtractButton extends u4.k_2 implements t4.e_2 {
     public final MainViewModel viewModel;
 
-    public MainTextButtonAlt(MainViewModel viewModel) {
+    public DismissExtractButton(MainViewModel viewModel) {
         super(2);
         this.viewModel = viewModel;
     }
@@ -19,8 +19,8 @@ public final class MainTextButtonAlt extends u4.k_2 implements t4.e_2 {
     }
 
     /**
-     * Same shape as MainTextButton, but the MainScreenAction gets argument 9 and the label comes from
-     * cancelButtonLambda; both must stay distinct.
+     * Same shape as ConfirmExtractButton, but the MainScreenAction gets argument 9 and the label
+     * comes from cancelButtonLambda; both must stay distinct.
      */
     public void invoke(k0.q_2 composer, int changed) {
         if ((changed & 11) != 2 || !((k0.v_2) composer).B()) {
