@@ -148,7 +148,7 @@ public final class MainScreenContent extends u4.k_2 implements t4.f_2 {
                     ((k0.v_2) composer).s(true);
                     // Called after the column's s(true), so this sits beside the column inside the
                     // box and does not take column space; showBottomBar drives its enter and exit.
-                    j.k0_2.AnimatedVisibility(((AppUiState) this.uiState.getValue()).showBottomBar, boxScope.a(modifier, w0.b_2.p), androidx.compose.animation.a_2.l(AppListLambda.enterOffset), androidx.compose.animation.a_2.m(AppListLambda.exitOffset), null, s0.c_2.b(composer, 118883256, new AppListContent(this.uiState, this.viewModel)), composer, 200064, 16);
+                    j.k0_2.AnimatedVisibility(((AppUiState) this.uiState.getValue()).showBottomBar, boxScope.a(modifier, w0.b_2.p), androidx.compose.animation.a_2.l(AppListLambda.enterOffset), androidx.compose.animation.a_2.m(AppListLambda.exitOffset), null, s0.c_2.b(composer, 118883256, new ExtractionProgressContent(this.uiState, this.viewModel)), composer, 200064, 16);
                     ((k0.v_2) composer).s(true);
                 }
             }

@@ -9,12 +9,12 @@ import app.ui.jobs.AppUiState;
 /**
  * Content shown while extraction is animated into view.
  */
-public final class AppListContent extends u4.k_2 implements t4.f_2 {
+public final class ExtractionProgressContent extends u4.k_2 implements t4.f_2 {
 
     public final h4_2 state;
     public final MainViewModel viewModel;
 
-    public AppListContent(h4_2 state, MainViewModel viewModel) {
+    public ExtractionProgressContent(h4_2 state, MainViewModel viewModel) {
         super(3);
         this.state = state;
         this.viewModel = viewModel;
