@@ -34,7 +34,7 @@ public final class MainTopBarContent extends u4.k_2 implements t4.e_2 {
                     (androidx.compose.runtime.Composer) actionsComposer, 196608, 30);
             return i4.n_2.a;
         };
-        AppBarKt.TopAppBar_GHTll3U(s0.c_2.b(c, -1310297383, new SettingsHeaderContent(state)), null, null,
+        AppBarKt.TopAppBar_GHTll3U(s0.c_2.b(c, -1310297383, new MainTitleContent(state)), null, null,
                 s0.c_2.b(c, 1871408617, actions), 0.0f, null,
                 TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(MaterialTheme.INSTANCE.getColorScheme(
                         (androidx.compose.runtime.Composer) c, 0).n, 0L, 0L, 0L, 0L, (androidx.compose.runtime.Composer) c, 0, 30),

@@ -27,10 +27,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Header with the app name above a count of loaded apps.
  */
-public final class SettingsHeaderContent extends Lambda implements Function2 {
+public final class MainTitleContent extends Lambda implements Function2 {
     public final State $uiState$delegate;
 
-    public SettingsHeaderContent(State state) {
+    public MainTitleContent(State state) {
         super(2);
         this.$uiState$delegate = state;
     }
