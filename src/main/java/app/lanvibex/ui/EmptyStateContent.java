@@ -7,18 +7,18 @@ package app.lanvibex.ui;
 public final class EmptyStateContent extends u4.k_2 implements t4.e_2 {
     public final String message;
     public final w0.r_2 modifier;
-    public final EmptyStateKind filter;
+    public final EmptyStateKind kind;
     public final boolean visible;
     public final t4.a_2 onRetry;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public EmptyStateContent(String message, w0.r_2 modifier, EmptyStateKind filter, boolean visible, t4.a_2 onRetry, int changedFlags,
+    public EmptyStateContent(String message, w0.r_2 modifier, EmptyStateKind kind, boolean visible, t4.a_2 onRetry, int changedFlags,
                              int defaultFlags) {
         super(2);
         this.message = message;
         this.modifier = modifier;
-        this.filter = filter;
+        this.kind = kind;
         this.visible = visible;
         this.onRetry = onRetry;
         this.changedFlags = changedFlags;
@@ -31,7 +31,7 @@ public final class EmptyStateContent extends u4.k_2 implements t4.e_2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. Bit 1 is forced onto changedFlags, and defaultFlags is
         // passed through unchanged.
-        EmptyStateKt.EmptyState(this.message, this.modifier, this.filter, this.visible, this.onRetry, composer,
+        EmptyStateKt.EmptyState(this.message, this.modifier, this.kind, this.visible, this.onRetry, composer,
                 k0.x_2.j(this.changedFlags | 1), this.defaultFlags);
         return i4.n_2.a;
     }

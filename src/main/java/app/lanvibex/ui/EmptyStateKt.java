@@ -25,13 +25,13 @@ import r.x0_2;
 import r1.n0_2;
 
 public abstract class EmptyStateKt {
-    public static final void EmptyState(String message, w0.r_2 modifier, EmptyStateKind filter, boolean showRetryButton,
+    public static final void EmptyState(String message, w0.r_2 modifier, EmptyStateKind kind, boolean showRetryButton,
             t4.a_2 onRetry, k0.q_2 composer, int changed, int defaults) {
         k0.v_2 composerImpl = (k0.v_2) composer;
         composerImpl.Y(-1372790649);
         // Compose change flags: which arguments are defaulted or already known to be unchanged
         int dirty;
-        // Each argument owns a 3-bit slot in dirty: message 0xe, modifier 0x70, filter 0x380,
+        // Each argument owns a 3-bit slot in dirty: message 0xe, modifier 0x70, kind 0x380,
         // showRetryButton 0x1c00, onRetry 0xe000. A defaulted argument fills its slot with the
         // pattern of 6, which never blocks skipping.
         if ((defaults & 1) != 0) {
@@ -54,16 +54,16 @@ public abstract class EmptyStateKt {
         } else {
             currentModifier = modifier;
         }
-        int filterMask = defaults & 4;
-        EmptyStateKind currentFilter;
-        if (filterMask != 0) {
+        int kindMask = defaults & 4;
+        EmptyStateKind currentKind;
+        if (kindMask != 0) {
             dirty |= 0x180;
-            currentFilter = filter;
+            currentKind = kind;
         } else if ((changed & 0x380) == 0) {
-            currentFilter = filter;
-            dirty |= composerImpl.h(filter) ? 256 : 128;
+            currentKind = kind;
+            dirty |= composerImpl.h(kind) ? 256 : 128;
         } else {
-            currentFilter = filter;
+            currentKind = kind;
         }
         int showRetryMask = defaults & 8;
         if (showRetryMask != 0) {
@@ -95,10 +95,10 @@ public abstract class EmptyStateKt {
             if (modifierMask != 0) {
                 currentModifier = emptyModifier;
             }
-            if (filterMask != 0) {
-                // Without a filter the empty state shows the filter-off icon and texts, i.e. the
+            if (kindMask != 0) {
+                // A defaulted kind gives the filter-off icon and texts, i.e. the
                 // ordinal 0 branch.
-                currentFilter = EmptyStateKind.NO_FILTER;
+                currentKind = EmptyStateKind.NO_FILTER;
             }
             if (showRetryMask != 0) {
                 // Defaults give no retry button, because both false and null suppress it.
@@ -107,11 +107,11 @@ public abstract class EmptyStateKt {
             if (onRetryMask != 0) {
                 currentOnRetry = null;
             }
-            // Icon, title and hint for the current filter state
-            int ordinal = currentFilter.ordinal();
+            // Icon, title and hint for the current kind
+            int ordinal = currentKind.ordinal();
             i4.l_2 content;
             // Only ordinals 0, 1 and 2 are handled. Any other ordinal closes the group and throws
-            // j1_2, so a new SearchFilter constant needs its own branch here.
+            // j1_2, so a new EmptyStateKind constant needs its own branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -327,11 +327,11 @@ public abstract class EmptyStateKt {
             k0.x_2.i(composerImpl, columnModifier, setModifier);
             w0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.i(emptyModifier, 64);
             // The tint depends on the switch-map entry, not the raw ordinal. Entry 3 gets color w
-            // at 0.7 alpha; every other filter gets color s at 0.5 alpha.
-            int filterIndex = SearchFilterSwitchMap.$SwitchMap$search$SearchFilter[currentFilter.ordinal()];
+            // at 0.7 alpha; every other kind gets color s at 0.5 alpha.
+            int kindCase = EmptyStateKindSwitchMap.$SwitchMap$app$lanvibex$ui$EmptyStateKind[currentKind.ordinal()];
             c6 theme = c6.a;
             long iconTint;
-            switch (filterIndex) {
+            switch (kindCase) {
                 case 3:
                     composerImpl.X(-482343435);
                     iconTint = d1.t_2.b(theme.getColorScheme(composerImpl, 0).w, 0.7F);
@@ -378,7 +378,7 @@ public abstract class EmptyStateKt {
         if (scope != null) {
             // The restart keeps the original changed and defaults rather than dirty, so a
             // recomposition recomputes flags and defaults from scratch.
-            scope.d = new EmptyStateContent(message, currentModifier, currentFilter, showRetryButton, currentOnRetry, changed, defaults);
+            scope.d = new EmptyStateContent(message, currentModifier, currentKind, showRetryButton, currentOnRetry, changed, defaults);
         }
     }
 }
