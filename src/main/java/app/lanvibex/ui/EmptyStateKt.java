@@ -378,7 +378,7 @@ public abstract class EmptyStateKt {
         if (scope != null) {
             // The restart keeps the original changed and defaults rather than dirty, so a
             // recomposition recomputes flags and defaults from scratch.
-            scope.d = new EmptyStateContent(message, currentModifier, currentKind, showRetryButton, currentOnRetry, changed, defaults);
+            scope.d = new EmptyStateRestart(message, currentModifier, currentKind, showRetryButton, currentOnRetry, changed, defaults);
         }
     }
 }

@@ -4,7 +4,7 @@ package app.lanvibex.ui;
  * Restart lambda. It keeps the exact EmptyState arguments so the function can be called again with
  * them.
  */
-public final class EmptyStateContent extends u4.k_2 implements t4.e_2 {
+public final class EmptyStateRestart extends u4.k_2 implements t4.e_2 {
     public final String message;
     public final w0.r_2 modifier;
     public final EmptyStateKind kind;
@@ -13,7 +13,7 @@ public final class EmptyStateContent extends u4.k_2 implements t4.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public EmptyStateContent(String message, w0.r_2 modifier, EmptyStateKind kind, boolean visible, t4.a_2 onRetry, int changedFlags,
+    public EmptyStateRestart(String message, w0.r_2 modifier, EmptyStateKind kind, boolean visible, t4.a_2 onRetry, int changedFlags,
                              int defaultFlags) {
         super(2);
         this.message = message;
