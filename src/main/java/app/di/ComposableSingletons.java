@@ -11,8 +11,6 @@ public abstract class ComposableSingletons {
 
     static {
         NavHostComposable navHostComposable = NavHostComposable.INSTANCE;
-        // Read only to force initialization of s0.c_2.
-        Object ignored = s0.c_2.a;
         navHostLambda = new s0.b_2(155222364, navHostComposable, false);
         surfaceLambda = new s0.b_2(1285465729, SurfaceComposable.INSTANCE, false);
         themeLambda = new s0.b_2(385514515, ThemeComposable.INSTANCE, false);

@@ -17,7 +17,6 @@ import h0.u1_2;
 import h0.wc;
 import h0.y5;
 
-import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -197,7 +196,6 @@ public final class AppDetailsSheet extends u4.k_2 implements t4.f_2 {
         DetailRows.InfoRow(x1.g_2.stringResource(R.string.version_label, composer, 0),
                 info.getVersionName() + " (" + info.getVersionCode() + ")", composer, 0);
         String sizeLabel = x1.g_2.stringResource(R.string.size, composer, 0);
-        DecimalFormat sizeFormat = FormatUtils.decimalFormat;
         DetailRows.InfoRow(sizeLabel, FormatUtils.formatSize(info.getApkSize()), composer, 0);
         String typeLabel = x1.g_2.stringResource(R.string.type, composer, 0);
         int typeRes;

@@ -8,7 +8,6 @@ public abstract class DonateComposables {
 
     static {
         DonateButtonContent donateButtonContent = DonateButtonContent.INSTANCE;
-        Object obj = s0.c_2.a;
         donateComposable = new s0.b_2(-84534190, donateButtonContent, false);
     }
 }

@@ -15,8 +15,6 @@ import h0.u1_2;
 import h0.wc;
 import h0.y5;
 
-import i1.p0_2;
-
 import k0.f2_2;
 import k0.l2_2;
 
@@ -125,7 +123,6 @@ public abstract class EmptyStateKt {
                     // compositions reuse the same instance. The null check is not synchronized.
                     if (errorIcon == null) {
                         i1.e_2 builder = new i1.e_2("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = p0_2.a;
                         long fillColor = d1.t_2.b;
                         w0_2 fill = new w0_2(fillColor);
                         i1.h_2 path = new i1.h_2();
@@ -165,7 +162,6 @@ public abstract class EmptyStateKt {
                     i1.g_2 searchOffIcon = s4.a_2.u;
                     if (searchOffIcon == null) {
                         i1.e_2 builder = new i1.e_2("Filled.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = p0_2.a;
                         long fillColor = d1.t_2.b;
                         w0_2 fill = new w0_2(fillColor);
                         i1.h_2 path = new i1.h_2();
@@ -222,7 +218,6 @@ public abstract class EmptyStateKt {
                 i1.g_2 filterOffIcon = s4.a_2.q;
                 if (filterOffIcon == null) {
                     i1.e_2 builder = new i1.e_2("Filled.FilterListOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = p0_2.a;
                     long fillColor = d1.t_2.b;
                     w0_2 fill = new w0_2(fillColor);
                     i1.h_2 path = new i1.h_2();

@@ -9,7 +9,6 @@ public abstract class ExtractAndShareComposables {
 
     static {
         ExtractApkButtonContent extractApkButtonContent = ExtractApkButtonContent.INSTANCE;
-        Object obj = s0.c_2.a;
         extractApkComposable = new s0.b_2(-883407536, extractApkButtonContent, false);
         shareComposable = new s0.b_2(-1227914339, ShareButtonContent.INSTANCE, false);
     }

@@ -14,7 +14,6 @@ public abstract class FilterAndSortComposables {
 
     static {
         FilterUserLabel filterUserLabel = FilterUserLabel.INSTANCE;
-        Object obj = s0.c_2.a;
         filterUserComposable = new s0.b_2(-1350686358, filterUserLabel, false);
         filterSystemComposable = new s0.b_2(717580641, FilterSystemLabel.INSTANCE, false);
         filterAllComposable = new s0.b_2(1935860258, FilterAllLabel.INSTANCE, false);

@@ -8,7 +8,6 @@ public abstract class RetryComposables {
 
     static {
         RetryButtonContent retryButtonContent = RetryButtonContent.INSTANCE;
-        Object obj = s0.c_2.a;
         retryComposable = new s0.b_2(-1376302304, retryButtonContent, false);
     }
 }

@@ -4,8 +4,6 @@ import graphics.w0_2;
 
 import h0.y5;
 
-import i1.p0_2;
-
 import com.melretor.exapk.R;
 
 /**
@@ -22,7 +20,6 @@ public final class SearchIconContent extends u4.k_2 implements t4.e_2 {
             // Build and cache the "Filled.Search" vector on first use.
             if (icon == null) {
                 i1.e_2 builder = new i1.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int pathFillType = p0_2.a;
                 w0_2 fill = new w0_2(d1.t_2.b);
                 i1.h_2 path = new i1.h_2();
                 // The first subpath has an outer ring of radius 6.5 around (9.5, 9.5), spanning 3

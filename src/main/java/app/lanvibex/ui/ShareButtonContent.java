@@ -7,8 +7,6 @@ import graphics.w0_2;
 import h0.wc;
 import h0.y5;
 
-import i1.p0_2;
-
 import r.u0_2;
 import r.x0_2;
 
@@ -45,7 +43,6 @@ public final class ShareButtonContent extends u4.k_2 implements t4.f_2 {
             // Width, height and viewport are all 24, so the path coordinates below sit in a
             // 24-unit box.
             i1.e_2 shapeBuilder = new i1.e_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = p0_2.a;
             w0_2 solidBrush = new w0_2(d1.t_2.b);
             i1.h_2 pathBuilder = new i1.h_2();
             pathBuilder.h(18.0f, 16.08f);

@@ -27,7 +27,6 @@ public final class BackIcon extends u4.k_2 implements t4.e_2 {
             i1.g_2 cachedAutoMirrored = s4.a_2.f;
             if (cachedAutoMirrored == null) {
                 i1.e_2 builder = new i1.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                int fillType = i1.p0_2.a;
                 d1.w0_2 solidColor = new d1.w0_2(d1.t_2.b);
                 i1.h_2 pathBuilder = new i1.h_2();
                 i1.h_2 path = pathBuilder;

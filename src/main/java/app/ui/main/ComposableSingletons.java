@@ -17,7 +17,6 @@ public abstract class ComposableSingletons {
 
     static {
         FirstComposableContent firstContent = FirstComposableContent.INSTANCE;
-        Object lambdaHolder = s0.c_2.a;
         lambda1 = new s0.b_2(-1596217119, firstContent, false);
         SecondComposableContent secondContent = SecondComposableContent.INSTANCE;
         lambda2 = new s0.b_2(442456760, secondContent, false);

@@ -28,7 +28,6 @@ public final class DownloadIconContent extends u4.k_2 implements t4.e_2 {
         // The vector is built only while the cache is null.
         if (downloadIcon == null) {
             i1.e_2 builder = new i1.e_2("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = i1.p0_2.a;
             d1.w0_2 fill = new d1.w0_2(d1.t_2.b);
             i1.h_2 path = new i1.h_2();
             // There are two closed shapes: one starting at 5,20 and one starting at 19,9. The f

@@ -18,7 +18,6 @@ public abstract class MenuItemLambdas {
 
     static {
         SettingsTextContent settingsContent = SettingsTextContent.INSTANCE;
-        Object lambdaMarker = s0.c_2.a;
         settingsText = new s0.b_2(1720684255, settingsContent, false);
         BackIcon backContent = BackIcon.INSTANCE;
         backIcon = new s0.b_2(2097044926, backContent, false);

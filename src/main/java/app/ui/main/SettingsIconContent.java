@@ -34,7 +34,6 @@ public final class SettingsIconContent extends u4.k_2 implements t4.e_2 {
         if (settingsIcon == null) {
             // The name and the 24-unit sizes are fixed for this vector.
             i1.e_2 builder = new i1.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = i1.p0_2.a;
             d1.w0_2 fill = new d1.w0_2(d1.t_2.b);
             i1.h_2 path = new i1.h_2();
             // The outer outline starts at 19.14,12.94, and the f call before the first a() returns

@@ -161,7 +161,6 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         // composition.
         if (codeIcon == null) {
             i1.e_2 builder = new i1.e_2("Filled.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = i1.p0_2.a;
             long black = d1.t_2.b;
             d1.w0_2 fill = new d1.w0_2(black);
             i1.h_2 path = new i1.h_2();
@@ -191,7 +190,6 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         // Built once and then kept in a static field, like the code icon.
         if (webIcon == null) {
             i1.e_2 builder = new i1.e_2("Filled.Web", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = i1.p0_2.a;
             long black = d1.t_2.b;
             d1.w0_2 fill = new d1.w0_2(black);
             i1.h_2 path = new i1.h_2();
@@ -232,7 +230,6 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         // Same one-time build and static caching as the other two About icons.
         if (coffeeIcon == null) {
             i1.e_2 builder = new i1.e_2("Filled.Coffee", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = i1.p0_2.a;
             long black = d1.t_2.b;
             d1.w0_2 fill = new d1.w0_2(black);
             i1.h_2 path = new i1.h_2();

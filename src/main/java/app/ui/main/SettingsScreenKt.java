@@ -110,7 +110,6 @@ public abstract class SettingsScreenKt {
             if (arrowIcon == null) {
                 i1.e_2 iconBuilder = new i1.e_2("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         true, 96);
-                int fillType = i1.p0_2.a;
                 d1.w0_2 fill = new d1.w0_2(d1.t_2.b);
                 i1.h_2 path = new i1.h_2();
                 path.h(12.0F, 4.0F);
@@ -204,7 +203,6 @@ public abstract class SettingsScreenKt {
             i1.g_2 languageIcon = s4.a_2.r;
             if (languageIcon == null) {
                 i1.e_2 iconBuilder = new i1.e_2("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = i1.p0_2.a;
                 d1.w0_2 fill = new d1.w0_2(d1.t_2.b);
                 i1.h_2 path = new i1.h_2();
                 path.h(11.99F, 2.0F);
@@ -616,7 +614,6 @@ public abstract class SettingsScreenKt {
             i1.g_2 darkModeIcon = s4.a_2.m;
             if (darkModeIcon == null) {
                 i1.e_2 iconBuilder = new i1.e_2("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = i1.p0_2.a;
                 d1.w0_2 fill = new d1.w0_2(d1.t_2.b);
                 i1.h_2 path = new i1.h_2();
                 path.h(12.0F, 3.0F);
