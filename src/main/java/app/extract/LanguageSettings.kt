@@ -7,11 +7,11 @@ import com.melretor.exapk.data.model.Language
 import com.melretor.exapk.data.model.ThemeMode
 
 class LanguageSettings(val context: Context) {
-    @JvmField val themeModeFlow = MappedFlow(AppComponent.of(context).a.b(), 1);
-    @JvmField val languageFlow = MappedFlow(AppComponent.of(context).a.b(), 2);
+    @JvmField val themeModeFlow = MappedFlow(SettingsDataStore.of(context).a.b(), 1);
+    @JvmField val languageFlow = MappedFlow(SettingsDataStore.of(context).a.b(), 2);
 
     suspend fun saveLanguage(language: Language) {
-        val dataStore = AppComponent.of(context)
+        val dataStore = SettingsDataStore.of(context)
 
         // The language is also stored by enum name in SharedPreferences; apply() writes
         // asynchronously. It comes first, before any suspension, so a recreated activity reads it.
@@ -24,6 +24,6 @@ class LanguageSettings(val context: Context) {
     }
 
     suspend fun saveThemeMode(mode: ThemeMode) {
-        AppComponent.of(context).a(i3.h_2({ it[PreferenceKeys.THEME_MODE] = mode.name }, null))
+        SettingsDataStore.of(context).a(i3.h_2({ it[PreferenceKeys.THEME_MODE] = mode.name }, null))
     }
 }

@@ -13,7 +13,7 @@ import java.io.File
 /**
  * The app's settings store: one per file, kept for the process.
  */
-class AppComponent private constructor(@JvmField val a: PreferenceStore) {
+class SettingsDataStore private constructor(@JvmField val a: PreferenceStore) {
 
     /** Transforms the stored preferences, writes them and returns the new ones. */
     suspend fun a(transform: suspend (Preferences) -> Preferences): Preferences {
@@ -23,13 +23,13 @@ class AppComponent private constructor(@JvmField val a: PreferenceStore) {
     }
 
     companion object {
-        private val stores = HashMap<String, AppComponent>()
+        private val stores = HashMap<String, SettingsDataStore>()
 
         @Synchronized
-        fun of(context: Context): AppComponent {
+        fun of(context: Context): SettingsDataStore {
             val file = File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
             return stores.getOrPut(file.absolutePath) {
-                AppComponent(PreferenceStore(file, CoroutineScope(Dispatchers.IO + SupervisorJob())))
+                SettingsDataStore(PreferenceStore(file, CoroutineScope(Dispatchers.IO + SupervisorJob())))
             }
         }
     }
