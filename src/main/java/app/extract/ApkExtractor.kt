@@ -18,7 +18,7 @@ class ApkExtractor {
 
     companion object {
         /** The file name: the package with . as _, then the version with unsafe characters as _. */
-        fun options(app: AppInfo) =
+        fun fileName(app: AppInfo) =
             "${app.packageName.replace(".", "_")}_${app.versionName.replace(Regex("[^a-zA-Z0-9._-]"), "_")}.apk"
     }
 }

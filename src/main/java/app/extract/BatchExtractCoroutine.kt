@@ -29,7 +29,7 @@ class BatchExtractCoroutine(
                 } else if (!apkFile.canRead()) {
                     ExtractResult(app.packageName, false, "skipped")
                 } else {
-                    val result = extractor.extract(apkFile, ApkExtractor.options(app))
+                    val result = extractor.extract(apkFile, ApkExtractor.fileName(app))
                     ExtractResult(app.packageName, true, null, result.first, result.second)
                 }
             } catch (e: SecurityException) {
