@@ -16,12 +16,12 @@ public final class SingletonCImpl extends SingletonComponentBase {
     public final ApplicationContextModule applicationContextModule;
     public final SingletonCImpl singletonCImpl = this;
     /**
-     * Ids pick the binding: dataProvider yields LocalDataSource, firstContextProvider
-     * AppRepository, secondContextProvider LanguageSettings.
+     * Ids pick the binding: localDataSourceProvider yields LocalDataSource, appRepositoryProvider
+     * AppRepository, languageSettingsProvider LanguageSettings.
      */
-    public final h4.b_2 dataProvider = h4.a_2.a(new SingletonProvider(this, 0));
-    public final h4.b_2 firstContextProvider = h4.a_2.a(new SingletonProvider(this, 1));
-    public final h4.b_2 secondContextProvider = h4.a_2.a(new SingletonProvider(this, 2));
+    public final h4.b_2 localDataSourceProvider = h4.a_2.a(new SingletonProvider(this, 0));
+    public final h4.b_2 appRepositoryProvider = h4.a_2.a(new SingletonProvider(this, 1));
+    public final h4.b_2 languageSettingsProvider = h4.a_2.a(new SingletonProvider(this, 2));
 
     public SingletonCImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;

@@ -32,12 +32,12 @@ public final class ViewModelProvider implements h4.b_2 {
         if (id == 0) {
             // The data source and repository come from singleton providers, but a new MainUseCase
             // is made for each MainViewModel.
-            return new MainViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (LocalDataSource) singletonCImpl.dataProvider.get(), new MainUseCase((AppRepository) this.viewModelCImpl.singletonCImpl.firstContextProvider.get()));
+            return new MainViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (LocalDataSource) singletonCImpl.localDataSourceProvider.get(), new MainUseCase((AppRepository) this.viewModelCImpl.singletonCImpl.appRepositoryProvider.get()));
         }
         if (id == 1) {
             // SettingsViewModel gets the application context and LanguageSettings from the
             // singleton component.
-            return new SettingsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (LanguageSettings) singletonCImpl.secondContextProvider.get());
+            return new SettingsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (LanguageSettings) singletonCImpl.languageSettingsProvider.get());
         }
         throw new AssertionError(id);
     }
