@@ -36,7 +36,7 @@ public final class ThemeComposable extends u4.k_2 implements t4.e_2 {
         // A missing ViewModelStoreOwner fails fast here instead of creating a view model with no
         // owner.
         if (current == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         // The Hilt factory supplies SettingsViewModel through the view model map, which must
         // contain its class name.

@@ -1,7 +1,5 @@
 package app.ui.main;
 
-import android.graphics.drawable.Drawable;
-
 import com.melretor.exapk.data.model.AppInfo;
 import com.melretor.exapk.ui.viewmodel.MainViewModel;
 
@@ -60,7 +58,7 @@ public final class AppListItemContent extends u4.k_2 implements t4.g_2 {
         MainViewModel mainViewModel = this.viewModel;
         // The icon and the selected flag are both keyed by package name, read from state on each
         // call.
-        AppItemKt.AppItem(appInfo, (Drawable) ((AppUiState) state.getValue()).appIcons.get(appInfo.getPackageName()),
+        AppItemKt.AppItem(appInfo, ((AppUiState) state.getValue()).appIcons.get(appInfo.getPackageName()),
                 ((AppUiState) state.getValue()).selectedPackages.contains(appInfo.getPackageName()), new o2_2(mainViewModel, 19, appInfo),
                 new AppItemClickAction(mainViewModel, appInfo, 0), null, composer, (dirty & 0xe) >> 3 & 0xe | 0x40, 32);
     }

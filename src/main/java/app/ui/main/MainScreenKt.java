@@ -1,7 +1,6 @@
 package app.ui.main;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -285,7 +284,7 @@ public abstract class MainScreenKt {
             } else {
                 resolvedModel = viewModel;
                 AppDetailSheetKt.AppDetailSheet(selectedApp,
-                        (Drawable) ((AppUiState) state.getValue()).icons.get(selectedApp.getPackageName()),
+                        ((AppUiState) state.getValue()).icons.get(selectedApp.getPackageName()),
                         ((AppUiState) state.getValue()).busy, new AppItemClickAction(resolvedModel, selectedApp, 1),
                         new AppItemClickAction(resolvedModel, selectedApp, 2), new ViewModelAction(resolvedModel, 6),
                         composerImpl, 64, 0);

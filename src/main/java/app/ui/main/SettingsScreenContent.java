@@ -270,7 +270,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         SettingsScreenKt.showAboutItem(coffeeIcon, StringResources_androidKt.stringResource(R.string.support_project, composer, 0), new MenuItemCallback(settingsViewModel, 2), composer, 0);
         // Weighted spacer pushing the version label to the bottom
         if (!(1.0f > 0.0)) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         float weight = z.k_2.k(1.0f, Float.MAX_VALUE);
         // fill is true, so the spacer claims the column's leftover height and the 16 spacer and
