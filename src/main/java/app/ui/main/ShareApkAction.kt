@@ -21,11 +21,11 @@ import j4.q_2
 import java.io.File
 
 /**
- * Shows a Message event through the repository and, when the user performs its action, shares the
+ * Shows a Message event as a snackbar and, when the user performs its action, shares the
  * APK paths held in the UI state.
  */
 class ShareApkAction(
-    private val repository: gb,
+    private val snackbarHostState: gb,
     private val viewModel: MainViewModel,
     private val context: Context
 ) : g5.f_2<UiEvent> {
@@ -39,7 +39,7 @@ class ShareApkAction(
             1
         }
 
-        val result = repository.a(
+        val result = snackbarHostState.a(
             eb(
                 event.key,
                 event.detail,

@@ -8,7 +8,7 @@ import h0.gb
 
 class ShareApkCoroutine(
     private val viewModel: MainViewModel,
-    private val repository: gb,
+    private val snackbarHostState: gb,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -18,7 +18,7 @@ class ShareApkCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.flow.a(
             ShareApkAction(
-                repository = repository,
+                snackbarHostState = snackbarHostState,
                 viewModel = viewModel,
                 context = context
             )
