@@ -8,7 +8,7 @@ import app.ui.jobs.AppUiState;
 
 /**
  * Click actions for one app, chosen by variant. Variant 0 stores the app in the UI state, variant
- * 1 sends an event, and others launch AppInfoJob.
+ * 1 starts extracting it, and others launch AppInfoJob.
  */
 public final class AppItemClickAction extends u4.k_2 implements t4.a_2 {
 
@@ -49,7 +49,7 @@ public final class AppItemClickAction extends u4.k_2 implements t4.a_2 {
                 }
             case 1:
                 {
-                    MainViewModel.sendEvent(mainViewModel, s4.a_2.m0(app));
+                    MainViewModel.startExtraction(mainViewModel, s4.a_2.m0(app));
                     return;
                 }
             default:

@@ -79,7 +79,7 @@ class MainViewModel(
     fun confirmExtract() {
         val state = uiState.value
         uiState.update { it.copy(showDialog = false, selectedPackages = emptySet()) }
-        sendEvent(this, state.apps.filter { it.packageName in state.selectedPackages })
+        startExtraction(this, state.apps.filter { it.packageName in state.selectedPackages })
     }
 
     fun cancelExtraction() {
@@ -89,7 +89,7 @@ class MainViewModel(
     companion object {
         /** Starts extracting apps; its result comes as a message on events. */
         @JvmStatic
-        fun sendEvent(viewModel: MainViewModel, apps: List<AppInfo>) {
+        fun startExtraction(viewModel: MainViewModel, apps: List<AppInfo>) {
             viewModel.extraction = l0_2.g(viewModel).launch { BatchExtractJob(viewModel, apps).run() }
         }
 

@@ -76,7 +76,7 @@ class MainViewModelTest {
     }
 
     private fun MainViewModel.extract(vararg pkgs: String): UiEvent.Message {
-        MainViewModel.sendEvent(this, uiState.value.apps.filter { it.packageName in pkgs })
+        MainViewModel.startExtraction(this, uiState.value.apps.filter { it.packageName in pkgs })
         await { !it.isExtracting }
         return events.tryReceive().getOrThrow() as UiEvent.Message
     }
