@@ -3,12 +3,12 @@ package app.ui.main;
 import com.melretor.exapk.data.model.AppInfo;
 import com.melretor.exapk.ui.viewmodel.MainViewModel;
 
-import app.ui.jobs.AppInfoJob;
 import app.ui.jobs.AppUiState;
+import app.ui.jobs.ShareAppJob;
 
 /**
  * Click actions for one app, chosen by variant. Variant 0 stores the app in the UI state, variant
- * 1 starts extracting it, and others launch AppInfoJob.
+ * 1 starts extracting it, and others share it through ShareAppJob.
  */
 public final class AppItemClickAction extends u4.k_2 implements t4.a_2 {
 
@@ -54,7 +54,7 @@ public final class AppItemClickAction extends u4.k_2 implements t4.a_2 {
                 }
             default:
                 {
-                    u4.a_2.y(androidx.lifecycle.l0_2.g(mainViewModel), null, 0, new AppInfoJob(app, mainViewModel, null), 3);
+                    u4.a_2.y(androidx.lifecycle.l0_2.g(mainViewModel), null, 0, new ShareAppJob(app, mainViewModel, null), 3);
                     return;
                 }
         }

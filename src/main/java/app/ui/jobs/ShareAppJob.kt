@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 /**
  * Shares one app: extracts its APK, then opens the share chooser for it.
  */
-class AppInfoJob(
+class ShareAppJob(
     private val app: AppInfo,
     private val viewModel: MainViewModel,
     completion: Continuation<*>?,
