@@ -28,13 +28,10 @@ data class AppUiState(
 ) {
     @JvmField val error = message
     @JvmField val searchQuery = query
-    @JvmField val primaryFilter = filter
-    @JvmField val secondaryFilter = sortOrder
     @JvmField val appIcons = icons
     @JvmField val extractionProgress = batchProgress
     @JvmField val sharePaths = extractedPaths
     @JvmField val busy = isExtracting
-    @JvmField val showBottomBar = isExtracting
     @JvmField val selectedCount = selectedPackages.size
 
     companion object {

@@ -102,7 +102,7 @@ public final class MainScreenContent extends u4.k_2 implements t4.f_2 {
                     k0.x_2.i(composer, materializeModifier2, t1.k_2.c);
                     // Panggil SearchBar dari package lain
                     SearchBarKt.SearchBar(((AppUiState) this.uiState.getValue()).searchQuery, new h3_2(4, this.viewModel), null, composer, 0, 4);
-                    FilterChipsKt.FilterChips(((AppUiState) this.uiState.getValue()).primaryFilter, new h3_2(5, this.viewModel), ((AppUiState) this.uiState.getValue()).secondaryFilter, new h3_2(6, this.viewModel), null, composer, 0, 16);
+                    FilterChipsKt.FilterChips(((AppUiState) this.uiState.getValue()).filter, new h3_2(5, this.viewModel), ((AppUiState) this.uiState.getValue()).sortOrder, new h3_2(6, this.viewModel), null, composer, 0, 16);
                     // Order matters: loading wins over error, error over a non-empty list, and the
                     // empty message comes last. A state with isLoading set and an error shows only
                     // the loading list. Every X(key) here is closed by s(false) before its branch
@@ -147,8 +147,8 @@ public final class MainScreenContent extends u4.k_2 implements t4.f_2 {
                     }
                     ((k0.v_2) composer).s(true);
                     // Called after the column's s(true), so this sits beside the column inside the
-                    // box and does not take column space; showBottomBar drives its enter and exit.
-                    j.k0_2.AnimatedVisibility(((AppUiState) this.uiState.getValue()).showBottomBar, boxScope.a(modifier, w0.b_2.p), androidx.compose.animation.a_2.l(AppListLambda.enterOffset), androidx.compose.animation.a_2.m(AppListLambda.exitOffset), null, s0.c_2.b(composer, 118883256, new ExtractionProgressContent(this.uiState, this.viewModel)), composer, 200064, 16);
+                    // box and does not take column space; isExtracting drives its enter and exit.
+                    j.k0_2.AnimatedVisibility(((AppUiState) this.uiState.getValue()).isExtracting, boxScope.a(modifier, w0.b_2.p), androidx.compose.animation.a_2.l(AppListLambda.enterOffset), androidx.compose.animation.a_2.m(AppListLambda.exitOffset), null, s0.c_2.b(composer, 118883256, new ExtractionProgressContent(this.uiState, this.viewModel)), composer, 200064, 16);
                     ((k0.v_2) composer).s(true);
                 }
             }
