@@ -32,9 +32,9 @@ public final class ExtractButtonContent extends u4.k_2 implements t4.f_2 {
      * ExtractCountText shares the same state, so the count follows the selection.
      */
     public final void invoke(j.l0_2 $this$AnimatedVisibility, k0.q_2 composer, int changed) {
-        long armor = c6.a.getColorScheme(composer, 0).a;
+        long containerColor = c6.a.getColorScheme(composer, 0).a;
         j5.ExtendedFloatingActionButton_ElI5_7k(s0.c_2.b(composer, 1236079926, new ExtractCountText(this.state)),
-                ComposableSingletons.downloadIconLambda, new MainScreenAction(viewModel, 3), null, false, null, armor, 0L, null, null,
+                ComposableSingletons.downloadIconLambda, new MainScreenAction(viewModel, 3), null, false, null, containerColor, 0L, null, null,
                 composer, 54, 952);
     }
 
