@@ -8,11 +8,11 @@ public final class SuspendContinuation extends n4.c_2 {
     public EventCollector savedCollector;
     public Object result;
     public int label;
-    public final EventCollector this$0;
+    public final EventCollector collector;
 
     public SuspendContinuation(EventCollector collector, l4.e_2 completion) {
         super(completion);
-        this.this$0 = collector;
+        this.collector = collector;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class SuspendContinuation extends n4.c_2 {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspend method
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.collector.a(null, this);
     }
 }
