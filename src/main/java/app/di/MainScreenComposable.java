@@ -6,11 +6,11 @@ import app.ui.main.MainScreenKt;
  * Four-argument lambda, hence super(4); only the composer argument reaches MainScreen.
  */
 public final class MainScreenComposable extends u4.k_2 implements t4.g_2 {
-    public final s3.b0_2 $navController;
+    public final s3.b0_2 navController;
 
     public MainScreenComposable(s3.b0_2 navController) {
         super(4);
-        this.$navController = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class MainScreenComposable extends u4.k_2 implements t4.g_2 {
         u4.a_2.h($this$composable, "$this$composable");
         u4.a_2.h(it, "it");
         // The changed value passed in is ignored; MainScreen always receives 0 here.
-        MainScreenKt.MainScreen(new t3.u_2(this.$navController, 1), null, composer, 0, 2);
+        MainScreenKt.MainScreen(new t3.u_2(this.navController, 1), null, composer, 0, 2);
     }
 }

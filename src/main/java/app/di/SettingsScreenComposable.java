@@ -6,11 +6,11 @@ import app.ui.main.SettingsScreenKt;
  * Four-argument lambda, hence super(4); only the nav controller and composer reach SettingsScreen.
  */
 public final class SettingsScreenComposable extends u4.k_2 implements t4.g_2 {
-    public final s3.b0_2 $navController;
+    public final s3.b0_2 navController;
 
     public SettingsScreenComposable(s3.b0_2 navController) {
         super(4);
-        this.$navController = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class SettingsScreenComposable extends u4.k_2 implements t4.g_2 {
         u4.a_2.h($this$composable, "$this$composable");
         u4.a_2.h(it, "it");
         // Differs from the main route only in the 2 given to t3.u_2; changed is ignored here too.
-        SettingsScreenKt.SettingsScreen(new t3.u_2(this.$navController, 2), null, composer, 0, 2);
+        SettingsScreenKt.SettingsScreen(new t3.u_2(this.navController, 2), null, composer, 0, 2);
     }
 }

@@ -37,21 +37,21 @@ import r1.n0_2;
  * and install-date rows, and a row with extract and share buttons.
  */
 public final class AppDetailsSheet extends u4.k_2 implements t4.f_2 {
-    public final AppInfo $info;
-    public final Drawable $icon;
-    public final t4.a_2 $onExtract;
-    public final t4.a_2 $onDismiss;
-    public final boolean $isExtracting;
-    public final t4.a_2 $onShare;
+    public final AppInfo info;
+    public final Drawable icon;
+    public final t4.a_2 onExtract;
+    public final t4.a_2 onDismiss;
+    public final boolean isExtracting;
+    public final t4.a_2 onShare;
 
-    public AppDetailsSheet(AppInfo appInfo, Drawable drawable, t4.a_2 onExtract, t4.a_2 onDismiss, boolean isExtracting, t4.a_2 onShare) {
+    public AppDetailsSheet(AppInfo info, Drawable icon, t4.a_2 onExtract, t4.a_2 onDismiss, boolean isExtracting, t4.a_2 onShare) {
         super(3);
-        this.$info = appInfo;
-        this.$icon = drawable;
-        this.$onExtract = onExtract;
-        this.$onDismiss = onDismiss;
-        this.$isExtracting = isExtracting;
-        this.$onShare = onShare;
+        this.info = info;
+        this.icon = icon;
+        this.onExtract = onExtract;
+        this.onDismiss = onDismiss;
+        this.isExtracting = isExtracting;
+        this.onShare = onShare;
     }
 
     @Override // t4.f_2
@@ -131,8 +131,8 @@ public final class AppDetailsSheet extends u4.k_2 implements t4.f_2 {
         }
         k0.x_2.i(composer, headerMaterialized, setModifier);
         v0_2 rowScope = v0_2.a;
-        Drawable drawable = this.$icon;
-        // A null $icon falls back to R.drawable.logo, and both branches use the same 64 and 12
+        Drawable drawable = this.icon;
+        // A null icon falls back to R.drawable.logo, and both branches use the same 64 and 12
         // modifiers. Each branch opens X with its own constant and closes with s(false).
         if (drawable != null) {
             impl.X(-271062304);
@@ -175,7 +175,7 @@ public final class AppDetailsSheet extends u4.k_2 implements t4.f_2 {
             c1_2.q(textKeyHash, impl, textKeyHash, setKeyHash);
         }
         k0.x_2.i(composer, textMaterialized, setModifier);
-        AppInfo info = this.$info;
+        AppInfo info = this.info;
         String appName = info.getAppName();
         c6 theme = c6.a;
         wc.Text__4IGK_g(appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -242,9 +242,9 @@ public final class AppDetailsSheet extends u4.k_2 implements t4.f_2 {
         }
         k0.x_2.i(composer, buttonRowMaterialized, setModifier);
         impl.X(-271059950);
-        t4.a_2 onExtract = this.$onExtract;
+        t4.a_2 onExtract = this.onExtract;
         boolean extractChanged = impl.j(onExtract);
-        t4.a_2 onDismiss = this.$onDismiss;
+        t4.a_2 onDismiss = this.onDismiss;
         // The non-short-circuit | makes j() run for both onExtract and onDismiss on every pass.
         // The handler is rebuilt if either changed or if L() returned the empty marker.
         boolean extractInvalid = extractChanged | impl.j(onDismiss);
@@ -258,12 +258,12 @@ public final class AppDetailsSheet extends u4.k_2 implements t4.f_2 {
         t4.a_2 onExtractClick = (t4.a_2) extractClick;
         impl.s(false);
         w0.r_2 extractModifier = u0_2.a(rowScope, 1.0f);
-        // Both buttons get the same enabled flag, so share is also disabled while $isExtracting is
+        // Both buttons get the same enabled flag, so share is also disabled while isExtracting is
         // true.
-        boolean enabled = !this.$isExtracting;
+        boolean enabled = !this.isExtracting;
         u1_2.Button(onExtractClick, extractModifier, enabled, null, null, null, null, null, null, ExtractAndShareComposables.extractApkComposable, composer, 805306368, 504);
         impl.X(-271059597);
-        t4.a_2 onShare = this.$onShare;
+        t4.a_2 onShare = this.onShare;
         boolean shareInvalid = impl.j(onShare) | impl.j(onDismiss);
         Object shareClick = impl.L();
         if (shareInvalid || shareClick == empty) {

@@ -20,16 +20,16 @@ import u4.k_2;
 
 /**
  * Draws the user, system and all filter chips in that fixed order. A chip shows as selected only
- * when $type equals its FilterType, so at most one is selected.
+ * when type equals its FilterType, so at most one is selected.
  */
 public final class FilterTypeChips extends k_2 implements e_2 {
-    public final c_2 $onSelect;
-    public final FilterType $type;
+    public final c_2 onSelect;
+    public final FilterType type;
 
     public FilterTypeChips(FilterType filterType, c_2 onSelect) {
         super(2);
-        this.$type = filterType;
-        this.$onSelect = onSelect;
+        this.type = filterType;
+        this.onSelect = onSelect;
     }
 
     @Override // t4.e_2
@@ -48,13 +48,13 @@ public final class FilterTypeChips extends k_2 implements e_2 {
             }
         }
         FilterType userApps = FilterType.USER_APPS;
-        FilterType selectedType = this.$type;
+        FilterType selectedType = this.type;
         boolean userSelected = selectedType == userApps;
         v_2 impl = (v_2) composer;
         // Each chip's handler lookup sits between X(...) with its own constant and s(false). Keep
         // each pair balanced and each constant used by one chip only.
         impl.X(-1397914584);
-        c_2 onSelect = this.$onSelect;
+        c_2 onSelect = this.onSelect;
         boolean userChanged = impl.j(onSelect);
         Object userClick = impl.L();
         b0.j_2 empty = p_2.i;

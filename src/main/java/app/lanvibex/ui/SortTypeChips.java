@@ -20,16 +20,16 @@ import u4.k_2;
 
 /**
  * Draws the name, size and date sort chips in that fixed order. A chip shows as selected only when
- * $sortType equals its SortType, so at most one is selected.
+ * sortType equals its SortType, so at most one is selected.
  */
 public final class SortTypeChips extends k_2 implements e_2 {
-    public final c_2 $onSelect;
-    public final SortType $sortType;
+    public final c_2 onSelect;
+    public final SortType sortType;
 
     public SortTypeChips(SortType sortType, c_2 onSelect) {
         super(2);
-        this.$sortType = sortType;
-        this.$onSelect = onSelect;
+        this.sortType = sortType;
+        this.onSelect = onSelect;
     }
 
     @Override // t4.e_2
@@ -48,13 +48,13 @@ public final class SortTypeChips extends k_2 implements e_2 {
             }
         }
         SortType byName = SortType.NAME;
-        SortType selectedSort = this.$sortType;
+        SortType selectedSort = this.sortType;
         boolean nameSelected = selectedSort == byName;
         v_2 impl = (v_2) composer;
         // Each chip's handler lookup sits between X(...) with its own constant and s(false). Keep
         // each pair balanced and each constant used by one chip only.
         impl.X(-1397913661);
-        c_2 onSelect = this.$onSelect;
+        c_2 onSelect = this.onSelect;
         boolean nameChanged = impl.j(onSelect);
         Object nameClick = impl.L();
         b0.j_2 empty = p_2.i;

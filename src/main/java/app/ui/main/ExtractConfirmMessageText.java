@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
  * count.
  */
 public final class ExtractConfirmMessageText extends Lambda implements Function2 {
-    public final State $uiState$delegate;
+    public final State uiState;
 
-    public ExtractConfirmMessageText(State state) {
+    public ExtractConfirmMessageText(State uiState) {
         super(2);
-        this.$uiState$delegate = state;
+        this.uiState = uiState;
     }
 
     /**
@@ -40,7 +40,7 @@ public final class ExtractConfirmMessageText extends Lambda implements Function2
         }
         // selectedCount is the one format argument. The count is not checked, so a zero count is
         // formatted like any other number.
-        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.extract_confirm_message, new Object[]{Integer.valueOf(((AppUiState) this.$uiState$delegate.getValue()).selectedCount)}, composer, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.extract_confirm_message, new Object[]{Integer.valueOf(((AppUiState) this.uiState.getValue()).selectedCount)}, composer, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
  * Title line of the extract confirmation. Its text is formatted with the current selected count.
  */
 public final class ExtractConfirmTitleText extends Lambda implements Function2 {
-    public final State $uiState$delegate;
+    public final State uiState;
 
-    public ExtractConfirmTitleText(State state) {
+    public ExtractConfirmTitleText(State uiState) {
         super(2);
-        this.$uiState$delegate = state;
+        this.uiState = uiState;
     }
 
     /**
@@ -39,7 +39,7 @@ public final class ExtractConfirmTitleText extends Lambda implements Function2 {
         }
         // selectedCount is passed as the only format argument. A count of 3 fills the resource's
         // single placeholder with 3.
-        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.extract_confirm_title, new Object[]{Integer.valueOf(((AppUiState) this.$uiState$delegate.getValue()).selectedCount)}, composer, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.extract_confirm_title, new Object[]{Integer.valueOf(((AppUiState) this.uiState.getValue()).selectedCount)}, composer, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * callback.
  */
 public final class NavigationIconButtonContent extends Lambda implements Function2 {
-    public final Function0 $onNavigateBack;
+    public final Function0 onNavigateBack;
 
-    public NavigationIconButtonContent(Function0 function0) {
+    public NavigationIconButtonContent(Function0 onNavigateBack) {
         super(2);
-        this.$onNavigateBack = function0;
+        this.onNavigateBack = onNavigateBack;
     }
 
     /**
@@ -33,7 +33,7 @@ public final class NavigationIconButtonContent extends Lambda implements Functio
                 return;
             }
         }
-        IconButtonKt.IconButton(this.$onNavigateBack, null, false, null, null, MenuItemLambdas.backIcon, composer, 196608, 30);
+        IconButtonKt.IconButton(this.onNavigateBack, null, false, null, null, MenuItemLambdas.backIcon, composer, 196608, 30);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  * Trailing mark for a theme menu row. It draws a "selected" icon only for LIGHT.
  */
 public final class SelectedThemeIcon extends Lambda implements Function2 {
-    public final ThemeMode $themeMode;
+    public final ThemeMode themeMode;
 
     public SelectedThemeIcon(ThemeMode themeMode) {
         super(2);
-        this.$themeMode = themeMode;
+        this.themeMode = themeMode;
     }
 
     /**
@@ -37,7 +37,7 @@ public final class SelectedThemeIcon extends Lambda implements Function2 {
         }
         // Any mode other than LIGHT, null included, emits nothing. The icon takes the
         // primary-position color from the scheme and carries a localized description.
-        if (this.$themeMode == ThemeMode.LIGHT) {
+        if (this.themeMode == ThemeMode.LIGHT) {
             IconKt.Icon_ww6aTOc(s4.a_2.S(), StringResources_androidKt.stringResource(R.string.selected, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, composer, 0, 4);
         }
     }

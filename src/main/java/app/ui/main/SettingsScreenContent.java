@@ -38,21 +38,21 @@ import kotlin.jvm.internal.Lambda;
  * Appearance and About sections followed by the version label.
  */
 public final class SettingsScreenContent extends Lambda implements Function3 {
-    public final Context $context;
-    public final State $language$delegate;
-    public final MutableState $languageExpanded$delegate;
-    public final SettingsViewModel $settingsViewModel;
-    public final MutableState $themeExpanded$delegate;
-    public final State $themeMode$delegate;
+    public final Context context;
+    public final State language;
+    public final MutableState languageExpanded;
+    public final SettingsViewModel settingsViewModel;
+    public final MutableState themeExpanded;
+    public final State themeMode;
 
-    public SettingsScreenContent(State state, MutableState mutableState, SettingsViewModel settingsViewModel, Context context, State state2, MutableState mutableState2) {
+    public SettingsScreenContent(State language, MutableState languageExpanded, SettingsViewModel settingsViewModel, Context context, State themeMode, MutableState themeExpanded) {
         super(3);
-        this.$language$delegate = state;
-        this.$languageExpanded$delegate = mutableState;
-        this.$settingsViewModel = settingsViewModel;
-        this.$context = context;
-        this.$themeMode$delegate = state2;
-        this.$themeExpanded$delegate = mutableState2;
+        this.language = language;
+        this.languageExpanded = languageExpanded;
+        this.settingsViewModel = settingsViewModel;
+        this.context = context;
+        this.themeMode = themeMode;
+        this.themeExpanded = themeExpanded;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -120,39 +120,39 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         String stringResource = StringResources_androidKt.stringResource(R.string.language, composer, 0);
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         SettingsScreenKt.showSectionTitle(stringResource, composer, 0);
-        Language language = (Language) this.$language$delegate.getValue();
-        boolean booleanValue = ((Boolean) this.$languageExpanded$delegate.getValue()).booleanValue();
+        Language language = (Language) this.language.getValue();
+        boolean booleanValue = ((Boolean) this.languageExpanded.getValue()).booleanValue();
         // The toggle is cached in its own group with its own key. The dropdown receives the same
         // function instance on each pass instead of a new one.
         composerImpl3.startReplaceableGroup(1685589485);
         Object rememberedValue = composerImpl3.rememberedValue();
         if (rememberedValue == k0.p_2.i) {
-            rememberedValue = new x.e0(this.$languageExpanded$delegate, 3);
+            rememberedValue = new x.e0(this.languageExpanded, 3);
             composerImpl3.updateRememberedValue(rememberedValue);
         }
         t4.c_2 function1 = (t4.c_2) rememberedValue;
         composerImpl3.endReplaceableGroup();
-        SettingsViewModel settingsViewModel = this.$settingsViewModel;
-        Context context = this.$context;
-        MutableState state = this.$languageExpanded$delegate;
+        SettingsViewModel settingsViewModel = this.settingsViewModel;
+        Context context = this.context;
+        MutableState state = this.languageExpanded;
         // The selection callback is built anew each pass from the view model, context and expanded
         // state.
         SettingsScreenKt.showLanguageDropdown(language, booleanValue, function1, new app.compose.lambda.DispatchLambda(settingsViewModel, context, state, 22), composer, 384);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 24), composer, 6);
         SettingsScreenKt.showSectionTitle(StringResources_androidKt.stringResource(R.string.appearance, composer, 0), composer, 0);
-        ThemeMode themeMode = (ThemeMode) this.$themeMode$delegate.getValue();
-        boolean booleanValue2 = ((Boolean) this.$themeExpanded$delegate.getValue()).booleanValue();
+        ThemeMode themeMode = (ThemeMode) this.themeMode.getValue();
+        boolean booleanValue2 = ((Boolean) this.themeExpanded.getValue()).booleanValue();
         // This key differs from the language group's key, so the two cached toggles stay in
         // separate slots.
         composerImpl3.startReplaceableGroup(1685590099);
         Object rememberedValue2 = composerImpl3.rememberedValue();
         if (rememberedValue2 == k0.p_2.i) {
-            rememberedValue2 = new x.e0(this.$themeExpanded$delegate, 4);
+            rememberedValue2 = new x.e0(this.themeExpanded, 4);
             composerImpl3.updateRememberedValue(rememberedValue2);
         }
         t4.c_2 function12 = (t4.c_2) rememberedValue2;
         composerImpl3.endReplaceableGroup();
-        SettingsScreenKt.showThemeDropdown(themeMode, booleanValue2, function12, new k0.o2_2(settingsViewModel, 21, this.$themeExpanded$delegate), composer, 384);
+        SettingsScreenKt.showThemeDropdown(themeMode, booleanValue2, function12, new k0.o2_2(settingsViewModel, 21, this.themeExpanded), composer, 384);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 24), composer, 6);
         SettingsScreenKt.showSectionTitle(StringResources_androidKt.stringResource(R.string.about, composer, 0), composer, 0);
         // Build the about icons on first use and cache them

@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  * was built with.
  */
 public final class TopAppBarContent extends Lambda implements Function2 {
-    public final Function0 $onNavigateBack;
+    public final Function0 onNavigateBack;
 
-    public TopAppBarContent(Function0 function0) {
+    public TopAppBarContent(Function0 onNavigateBack) {
         super(2);
-        this.$onNavigateBack = function0;
+        this.onNavigateBack = onNavigateBack;
     }
 
     public final void invoke(Composer composer, int i) {
@@ -35,7 +35,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
         }
         // A new NavigationIconButtonContent is built on every run of this body. The bar color is
         // read from the current color scheme, so it follows theme changes.
-        AppBarKt.TopAppBar_GHTll3U(MenuItemLambdas.settingsText, null, s0.c_2.b(composer, 312958305, new NavigationIconButtonContent(this.$onNavigateBack)), null, 0.0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(MaterialTheme.INSTANCE.getColorScheme(composer, 0).n, 0L, 0L, 0L, 0L, composer, 0, 30), null, composer, 390, 186);
+        AppBarKt.TopAppBar_GHTll3U(MenuItemLambdas.settingsText, null, s0.c_2.b(composer, 312958305, new NavigationIconButtonContent(this.onNavigateBack)), null, 0.0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(MaterialTheme.INSTANCE.getColorScheme(composer, 0).n, 0L, 0L, 0L, 0L, composer, 0, 30), null, composer, 390, 186);
     }
 
     @Override // kotlin.jvm.functions.Function2
