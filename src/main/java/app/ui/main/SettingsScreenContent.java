@@ -121,7 +121,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         SettingsScreenKt.showSectionTitle(stringResource, composer, 0);
         Language language = (Language) this.language.getValue();
-        boolean booleanValue = ((Boolean) this.languageExpanded.getValue()).booleanValue();
+        boolean isLanguageExpanded = ((Boolean) this.languageExpanded.getValue()).booleanValue();
         // The toggle is cached in its own group with its own key. The dropdown receives the same
         // function instance on each pass instead of a new one.
         composerImpl3.startReplaceableGroup(1685589485);
@@ -130,18 +130,18 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             rememberedValue = new x.e0(this.languageExpanded, 3);
             composerImpl3.updateRememberedValue(rememberedValue);
         }
-        t4.c_2 function1 = (t4.c_2) rememberedValue;
+        t4.c_2 onLanguageExpandedChange = (t4.c_2) rememberedValue;
         composerImpl3.endReplaceableGroup();
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         Context context = this.context;
         MutableState state = this.languageExpanded;
         // The selection callback is built anew each pass from the view model, context and expanded
         // state.
-        SettingsScreenKt.showLanguageDropdown(language, booleanValue, function1, new app.compose.lambda.DispatchLambda(settingsViewModel, context, state, 22), composer, 384);
+        SettingsScreenKt.showLanguageDropdown(language, isLanguageExpanded, onLanguageExpandedChange, new app.compose.lambda.DispatchLambda(settingsViewModel, context, state, 22), composer, 384);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 24), composer, 6);
         SettingsScreenKt.showSectionTitle(StringResources_androidKt.stringResource(R.string.appearance, composer, 0), composer, 0);
         ThemeMode themeMode = (ThemeMode) this.themeMode.getValue();
-        boolean booleanValue2 = ((Boolean) this.themeExpanded.getValue()).booleanValue();
+        boolean isThemeExpanded = ((Boolean) this.themeExpanded.getValue()).booleanValue();
         // This key differs from the language group's key, so the two cached toggles stay in
         // separate slots.
         composerImpl3.startReplaceableGroup(1685590099);
@@ -150,9 +150,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             rememberedValue2 = new x.e0(this.themeExpanded, 4);
             composerImpl3.updateRememberedValue(rememberedValue2);
         }
-        t4.c_2 function12 = (t4.c_2) rememberedValue2;
+        t4.c_2 onThemeExpandedChange = (t4.c_2) rememberedValue2;
         composerImpl3.endReplaceableGroup();
-        SettingsScreenKt.showThemeDropdown(themeMode, booleanValue2, function12, new k0.o2_2(settingsViewModel, 21, this.themeExpanded), composer, 384);
+        SettingsScreenKt.showThemeDropdown(themeMode, isThemeExpanded, onThemeExpandedChange, new k0.o2_2(settingsViewModel, 21, this.themeExpanded), composer, 384);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 24), composer, 6);
         SettingsScreenKt.showSectionTitle(StringResources_androidKt.stringResource(R.string.about, composer, 0), composer, 0);
         // Build the about icons on first use and cache them
