@@ -184,8 +184,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             codeIcon = builder.b();
             s4.a_2.k = codeIcon;
         }
-        // MenuItemCallback takes 0, 1 and 2 for the three About entries, in display order.
-        SettingsScreenKt.showAboutItem(codeIcon, StringResources_androidKt.stringResource(R.string.github, composer, 0), new MenuItemCallback(settingsViewModel, 0), composer, 0);
+        // AboutItemAction takes 0, 1 and 2 for the three About entries, in display order.
+        SettingsScreenKt.showAboutItem(codeIcon, StringResources_androidKt.stringResource(R.string.github, composer, 0), new AboutItemAction(settingsViewModel, 0), composer, 0);
         i1.g_2 webIcon = f0.a_2.d;
         // Built once and then kept in a static field, like the code icon.
         if (webIcon == null) {
@@ -225,7 +225,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             webIcon = builder.b();
             f0.a_2.d = webIcon;
         }
-        SettingsScreenKt.showAboutItem(webIcon, StringResources_androidKt.stringResource(R.string.website, composer, 0), new MenuItemCallback(settingsViewModel, 1), composer, 0);
+        SettingsScreenKt.showAboutItem(webIcon, StringResources_androidKt.stringResource(R.string.website, composer, 0), new AboutItemAction(settingsViewModel, 1), composer, 0);
         i1.g_2 coffeeIcon = s4.a_2.l;
         // Same one-time build and static caching as the other two About icons.
         if (coffeeIcon == null) {
@@ -267,7 +267,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             coffeeIcon = builder.b();
             s4.a_2.l = coffeeIcon;
         }
-        SettingsScreenKt.showAboutItem(coffeeIcon, StringResources_androidKt.stringResource(R.string.support_project, composer, 0), new MenuItemCallback(settingsViewModel, 2), composer, 0);
+        SettingsScreenKt.showAboutItem(coffeeIcon, StringResources_androidKt.stringResource(R.string.support_project, composer, 0), new AboutItemAction(settingsViewModel, 2), composer, 0);
         // Weighted spacer pushing the version label to the bottom
         if (!(1.0f > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

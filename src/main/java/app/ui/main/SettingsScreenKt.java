@@ -540,8 +540,8 @@ public abstract class SettingsScreenKt {
             // This is read after the scaffold, so the sheet is composed over the screen whenever
             // showDonateSheet is true. Both of the sheet's callbacks go to the resolved model.
             if (((DonateUiState) donateState.getValue()).showDonateSheet) {
-                DonateSheetKt.DonateSheet(new SettingsModelCallback(resolvedModel, 3),
-                        new SettingsModelCallback(resolvedModel, 4), composerImpl, 0);
+                DonateSheetKt.DonateSheet(new DonateSheetAction(resolvedModel, 3),
+                        new DonateSheetAction(resolvedModel, 4), composerImpl, 0);
             }
         }
         // Restart with the same arguments on recomposition

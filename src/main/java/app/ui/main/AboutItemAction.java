@@ -9,12 +9,12 @@ import com.melretor.exapk.ui.viewmodel.SettingsViewModel;
 /**
  * About items, chosen by variant: 0 GitHub and 1 website open their pages, 2 opens the donate sheet.
  */
-public final class MenuItemCallback extends u4.k_2 implements t4.a_2 {
+public final class AboutItemAction extends u4.k_2 implements t4.a_2 {
 
     public final SettingsViewModel viewModel;
     public final int variant;
 
-    public MenuItemCallback(SettingsViewModel viewModel, int variant) {
+    public AboutItemAction(SettingsViewModel viewModel, int variant) {
         super(0);
         this.viewModel = viewModel;
         this.variant = variant;

@@ -6,12 +6,12 @@ import com.melretor.exapk.ui.viewmodel.SettingsViewModel;
 /**
  * Donate sheet actions, chosen by variant: 3 hides the sheet, 4 opens the donate page.
  */
-public final class SettingsModelCallback extends u4.k_2 implements t4.a_2 {
+public final class DonateSheetAction extends u4.k_2 implements t4.a_2 {
 
     public final SettingsViewModel viewModel;
     public final int variant;
 
-    public SettingsModelCallback(SettingsViewModel viewModel, int variant) {
+    public DonateSheetAction(SettingsViewModel viewModel, int variant) {
         super(0);
         this.viewModel = viewModel;
         this.variant = variant;
@@ -22,7 +22,7 @@ public final class SettingsModelCallback extends u4.k_2 implements t4.a_2 {
         if (variant == 3) {
             viewModel.resetState();
         } else {
-            MenuItemCallback.open(viewModel, R.string.url_donate);
+            AboutItemAction.open(viewModel, R.string.url_donate);
         }
         return i4.n_2.a;
     }
