@@ -14,8 +14,8 @@ public final class MainScreenComposable extends u4.k_2 implements t4.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((j.r_2) obj, (s3.j_2) obj2, (k0.q_2) obj3, ((Number) obj4).intValue());
+    public final Object f(Object scope, Object entry, Object composer, Object changed) {
+        invoke((j.r_2) scope, (s3.j_2) entry, (k0.q_2) composer, ((Number) changed).intValue());
         return i4.n_2.a;
     }
 

@@ -17,8 +17,8 @@ public final class NavHostComposable extends u4.k_2 implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        invoke((k0.q_2) obj, ((Number) obj2).intValue());
+    public final Object j(Object composer, Object changed) {
+        invoke((k0.q_2) composer, ((Number) changed).intValue());
         return i4.n_2.a;
     }
 

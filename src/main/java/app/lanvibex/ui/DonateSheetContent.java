@@ -29,8 +29,8 @@ public final class DonateSheetContent extends u4.k_2 implements t4.f_2 {
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
-        invoke((r.w_2) obj, (k0.q_2) obj2, ((Number) obj3).intValue());
+    public Object i(Object scope, Object composer, Object changed) {
+        invoke((r.w_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
         return i4.n_2.a;
     }
 

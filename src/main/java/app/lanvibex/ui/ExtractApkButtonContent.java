@@ -18,8 +18,8 @@ public final class ExtractApkButtonContent extends u4.k_2 implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((u0_2) obj, (k0.q_2) obj2, ((Number) obj3).intValue());
+    public final Object i(Object scope, Object composer, Object changed) {
+        invoke((u0_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
         return i4.n_2.a;
     }
 

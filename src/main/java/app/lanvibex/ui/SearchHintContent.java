@@ -22,9 +22,9 @@ public final class SearchHintContent extends u4.k_2 implements t4.e_2 {
     }
 
     @Override
-    public Object j(Object obj, Object obj2) {
-        // obj2 must be a Number, or the cast throws. The result is always i4.n_2.a.
-        invoke((k0.q_2) obj, ((Number) obj2).intValue());
+    public Object j(Object composer, Object changed) {
+        // changed must be a Number, or the cast throws. The result is always i4.n_2.a.
+        invoke((k0.q_2) composer, ((Number) changed).intValue());
         return i4.n_2.a;
     }
 

@@ -7,13 +7,13 @@ import h0.y5;
 public final class BackIcon extends u4.k_2 implements t4.e_2 {
     /**
      * One shared instance serves every call; the object keeps no state of its own, and the
-     * constructor passes arity 2 to match j(obj, obj2).
+     * constructor passes arity 2 to match j(composer, changed).
      */
     public static final BackIcon INSTANCE = new BackIcon(2);
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        invoke((k0.q_2) obj, ((Number) obj2).intValue());
+    public final Object j(Object composer, Object changed) {
+        invoke((k0.q_2) composer, ((Number) changed).intValue());
         return i4.n_2.a;
     }
 

@@ -37,8 +37,8 @@ public final class NavigationIconButtonContent extends Lambda implements Functio
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -56,8 +56,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        invoke((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
