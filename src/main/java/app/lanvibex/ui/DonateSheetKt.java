@@ -8,19 +8,19 @@ import k0.l2_2;
 
 public abstract class DonateSheetKt {
     /**
-     * The low bits of i hold per-argument change state: mask 14 for onDismiss and 112 for
+     * The low bits of changed hold per-argument change state: mask 14 for onDismiss and 112 for
      * onDonateClick. When those bits are zero, j() compares the argument and sets 4/2 or 32/16.
      */
-    public static final void DonateSheet(t4.a_2 onDismiss, t4.a_2 onDonateClick, k0.q_2 composer, int i) {
+    public static final void DonateSheet(t4.a_2 onDismiss, t4.a_2 onDonateClick, k0.q_2 composer, int changed) {
         u4.a_2.h(onDismiss, "onDismiss");
         u4.a_2.h(onDonateClick, "onDonateClick");
         k0.v_2 composerImpl = (k0.v_2) composer;
         composerImpl.Y(-1028863717);
-        int dirty = i;
-        if ((i & 14) == 0) {
-            dirty = (composerImpl.j(onDismiss) ? 4 : 2) | i;
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.j(onDismiss) ? 4 : 2) | changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             dirty |= composerImpl.j(onDonateClick) ? 32 : 16;
         }
         // The mask 91 covers both arguments' bits. 18 is 2|16, both unchanged, which is the only
@@ -34,7 +34,7 @@ public abstract class DonateSheetKt {
         l2_2 scope = composerImpl.u();
         // Restart this function with the original arguments on recomposition.
         if (scope != null) {
-            scope.d = new y1_2(i, 17, onDismiss, onDonateClick);
+            scope.d = new y1_2(changed, 17, onDismiss, onDonateClick);
         }
     }
 }

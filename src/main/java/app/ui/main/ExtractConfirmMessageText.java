@@ -30,8 +30,8 @@ public final class ExtractConfirmMessageText extends Lambda implements Function2
      * Skips when the mask-11 flags equal 2 and the composer allows it. The uiState read inside
      * still triggers recomposition when the count changes.
      */
-    public final void invoke(Composer composer, int i) {
-        if ((i & 11) == 2) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();

@@ -29,8 +29,8 @@ public final class ExtractConfirmTitleText extends Lambda implements Function2 {
      * Skips only when the mask-11 test yields 2 and the composer permits skipping. A changed count
      * still arrives, because the state read below subscribes this scope.
      */
-    public final void invoke(Composer composer, int i) {
-        if ((i & 11) == 2) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();

@@ -39,8 +39,8 @@ public final class MainTitleContent extends Lambda implements Function2 {
      * Skips only when the mask-11 flags are exactly 2 and the composer permits. The uiState reads
      * below re-run this body when the state changes.
      */
-    public final void invoke(Composer composer, int i) {
-        if ((i & 11) == 2) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();

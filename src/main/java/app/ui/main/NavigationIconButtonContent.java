@@ -25,8 +25,8 @@ public final class NavigationIconButtonContent extends Lambda implements Functio
      * Skips only when, of the bits in mask 11, just the 2 bit is set and the composer reports it
      * may skip. Otherwise it redraws.
      */
-    public final void invoke(Composer composer, int i) {
-        if ((i & 11) == 2) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();

@@ -27,8 +27,8 @@ public final class SelectedThemeIcon extends Lambda implements Function2 {
     /**
      * Skips when the mask-11 flags equal 2 and the composer allows it.
      */
-    public final void invoke(Composer composer, int i) {
-        if ((i & 11) == 2) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();

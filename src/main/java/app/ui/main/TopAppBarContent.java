@@ -23,10 +23,10 @@ public final class TopAppBarContent extends Lambda implements Function2 {
         this.onNavigateBack = onNavigateBack;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // Same skip rule as the other content lambdas. Only the 2 bit under mask 11 allows a skip,
         // and only if the composer says so.
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
