@@ -109,23 +109,23 @@ public final class MainScreenContent extends u4.k_2 implements t4.f_2 {
                     // ends.
                     if (((AppUiState) this.uiState.getValue()).isLoading) {
                         ((k0.v_2) composer).X(1841521306);
-                        float f = 16;
+                        float listPadding = 16;
                         // The loading and list branches pass the same 16 on all four sides and the
                         // same r.i_2(8), so switching between them keeps identical insets.
-                        s.d_2.LazyColumn(null, null, new r.n0_2(f, f, f, f), false, new r.i_2(8), null, null, false, AppListLambda.shimmerItems, composer, 100688256, 235);
+                        s.d_2.LazyColumn(null, null, new r.n0_2(listPadding, listPadding, listPadding, listPadding), false, new r.i_2(8), null, null, false, AppListLambda.shimmerItems, composer, 100688256, 235);
                         ((k0.v_2) composer).s(false);
                     } else if (((AppUiState) this.uiState.getValue()).error != null) {
                         ((k0.v_2) composer).X(1841521728);
-                        String str = ((AppUiState) this.uiState.getValue()).error;
-                        u4.a_2.e(str);
+                        String error = ((AppUiState) this.uiState.getValue()).error;
+                        u4.a_2.e(error);
                         // Only the error state passes true and a MainScreenAction; both empty
                         // states below pass false and null.
-                        EmptyStateKt.EmptyState(str, null, EmptyStateKind.ERROR, true, new MainScreenAction(this.viewModel, 4), composer, 3456, 2);
+                        EmptyStateKt.EmptyState(error, null, EmptyStateKind.ERROR, true, new MainScreenAction(this.viewModel, 4), composer, 3456, 2);
                         ((k0.v_2) composer).s(false);
                     } else if (!((AppUiState) this.uiState.getValue()).filteredApps.isEmpty()) {
                         ((k0.v_2) composer).X(1841522668);
-                        float f2 = 16;
-                        s.d_2.LazyColumn(null, null, new r.n0_2(f2, f2, f2, f2), false, new r.i_2(8), null, null, false, new o2_2(this.uiState, 20, this.viewModel), composer, 24960, 235);
+                        float listPadding = 16;
+                        s.d_2.LazyColumn(null, null, new r.n0_2(listPadding, listPadding, listPadding, listPadding), false, new r.i_2(8), null, null, false, new o2_2(this.uiState, 20, this.viewModel), composer, 24960, 235);
                         ((k0.v_2) composer).s(false);
                     } else {
                         ((k0.v_2) composer).X(1841522089);

@@ -84,7 +84,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         // 16 serves as both the top and bottom spacer height and the version label's horizontal
         // inset.
-        float f = 16;
+        float spacing = 16;
         Modifier scrollModifier = l.j2_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding), l.j2_2.rememberScrollState(0, composer, 0, 1));
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(r.l_2.c, w0.b_2.u, composer, 0);
         int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -116,7 +116,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             a0.c1_2.q(hashCode, composerImpl2, hashCode, function2);
         }
         k0.x_2.i(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, f), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer, 6);
         String stringResource = StringResources_androidKt.stringResource(R.string.language, composer, 0);
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         SettingsScreenKt.showSectionTitle(stringResource, composer, 0);
@@ -276,10 +276,10 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         // fill is true, so the spacer claims the column's leftover height and the 16 spacer and
         // label stay after it.
         SpacerKt.Spacer(new LayoutWeightElement(weight, true), composer, 0);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, f), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer, 6);
         // The label resource and the version resource are joined with a single space. The text
         // spans the full width, with 16 horizontal inset and 24 bottom padding.
-        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.version_label, composer, 0) + " " + StringResources_androidKt.stringResource(R.string.app_version, composer, 0), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 48, 0, 65528);
+        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.version_label, composer, 0) + " " + StringResources_androidKt.stringResource(R.string.app_version, composer, 0), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 48, 0, 65528);
         // Closes the column node opened by startReusableNode.
         composerImpl3.endNode();
     }
