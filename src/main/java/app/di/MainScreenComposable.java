@@ -6,16 +6,16 @@ import app.ui.main.MainScreenKt;
  * Four-argument lambda, hence super(4); only the composer argument reaches MainScreen.
  */
 public final class MainScreenComposable extends u4.k_2 implements t4.g_2 {
-    public final s3.b0_2 $navController;
+    public final s3.b0_2 navController;
 
     public MainScreenComposable(s3.b0_2 navController) {
         super(4);
-        this.$navController = navController;
+        this.navController = navController;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((j.r_2) obj, (s3.j_2) obj2, (k0.q_2) obj3, ((Number) obj4).intValue());
+    public final Object f(Object scope, Object entry, Object composer, Object changed) {
+        invoke((j.r_2) scope, (s3.j_2) entry, (k0.q_2) composer, ((Number) changed).intValue());
         return i4.n_2.a;
     }
 
@@ -23,6 +23,6 @@ public final class MainScreenComposable extends u4.k_2 implements t4.g_2 {
         u4.a_2.h($this$composable, "$this$composable");
         u4.a_2.h(it, "it");
         // The changed value passed in is ignored; MainScreen always receives 0 here.
-        MainScreenKt.MainScreen(new t3.u_2(this.$navController, 1), null, composer, 0, 2);
+        MainScreenKt.MainScreen(new t3.u_2(this.navController, 1), null, composer, 0, 2);
     }
 }

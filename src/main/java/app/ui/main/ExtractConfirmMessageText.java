@@ -19,19 +19,19 @@ import kotlin.jvm.internal.Lambda;
  * count.
  */
 public final class ExtractConfirmMessageText extends Lambda implements Function2 {
-    public final State $uiState$delegate;
+    public final State uiState;
 
-    public ExtractConfirmMessageText(State state) {
+    public ExtractConfirmMessageText(State uiState) {
         super(2);
-        this.$uiState$delegate = state;
+        this.uiState = uiState;
     }
 
     /**
      * Skips when the mask-11 flags equal 2 and the composer allows it. The uiState read inside
      * still triggers recomposition when the count changes.
      */
-    public final void invoke(Composer composer, int i) {
-        if ((i & 11) == 2) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -40,12 +40,12 @@ public final class ExtractConfirmMessageText extends Lambda implements Function2
         }
         // selectedCount is the one format argument. The count is not checked, so a zero count is
         // formatted like any other number.
-        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.extract_confirm_message, new Object[]{Integer.valueOf(((AppUiState) this.$uiState$delegate.getValue()).selectedCount)}, composer, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.extract_confirm_message, new Object[]{Integer.valueOf(((AppUiState) this.uiState.getValue()).selectedCount)}, composer, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

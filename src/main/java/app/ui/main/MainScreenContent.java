@@ -32,8 +32,8 @@ public final class MainScreenContent extends u4.k_2 implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((r.m0_2) obj, (k0.q_2) obj2, ((Number) obj3).intValue());
+    public final Object i(Object scope, Object composer, Object changed) {
+        invoke((r.m0_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
         return i4.n_2.a;
     }
 
@@ -102,30 +102,30 @@ public final class MainScreenContent extends u4.k_2 implements t4.f_2 {
                     k0.x_2.i(composer, materializeModifier2, t1.k_2.c);
                     // Panggil SearchBar dari package lain
                     SearchBarKt.SearchBar(((AppUiState) this.uiState.getValue()).searchQuery, new h3_2(4, this.viewModel), null, composer, 0, 4);
-                    FilterChipsKt.FilterChips(((AppUiState) this.uiState.getValue()).primaryFilter, new h3_2(5, this.viewModel), ((AppUiState) this.uiState.getValue()).secondaryFilter, new h3_2(6, this.viewModel), null, composer, 0, 16);
+                    FilterChipsKt.FilterChips(((AppUiState) this.uiState.getValue()).filter, new h3_2(5, this.viewModel), ((AppUiState) this.uiState.getValue()).sortOrder, new h3_2(6, this.viewModel), null, composer, 0, 16);
                     // Order matters: loading wins over error, error over a non-empty list, and the
                     // empty message comes last. A state with isLoading set and an error shows only
                     // the loading list. Every X(key) here is closed by s(false) before its branch
                     // ends.
                     if (((AppUiState) this.uiState.getValue()).isLoading) {
                         ((k0.v_2) composer).X(1841521306);
-                        float f = 16;
+                        float listPadding = 16;
                         // The loading and list branches pass the same 16 on all four sides and the
                         // same r.i_2(8), so switching between them keeps identical insets.
-                        s.d_2.LazyColumn(null, null, new r.n0_2(f, f, f, f), false, new r.i_2(8), null, null, false, AppListLambda.shimmerItems, composer, 100688256, 235);
+                        s.d_2.LazyColumn(null, null, new r.n0_2(listPadding, listPadding, listPadding, listPadding), false, new r.i_2(8), null, null, false, AppListLambda.shimmerItems, composer, 100688256, 235);
                         ((k0.v_2) composer).s(false);
                     } else if (((AppUiState) this.uiState.getValue()).error != null) {
                         ((k0.v_2) composer).X(1841521728);
-                        String str = ((AppUiState) this.uiState.getValue()).error;
-                        u4.a_2.e(str);
-                        // Only the error state passes true and a SearchFilter action; both empty
+                        String error = ((AppUiState) this.uiState.getValue()).error;
+                        u4.a_2.e(error);
+                        // Only the error state passes true and a MainScreenAction; both empty
                         // states below pass false and null.
-                        EmptyStateKt.EmptyState(str, null, EmptyStateKind.ERROR, true, new SearchFilter(this.viewModel, 4), composer, 3456, 2);
+                        EmptyStateKt.EmptyState(error, null, EmptyStateKind.ERROR, true, new MainScreenAction(this.viewModel, 4), composer, 3456, 2);
                         ((k0.v_2) composer).s(false);
                     } else if (!((AppUiState) this.uiState.getValue()).filteredApps.isEmpty()) {
                         ((k0.v_2) composer).X(1841522668);
-                        float f2 = 16;
-                        s.d_2.LazyColumn(null, null, new r.n0_2(f2, f2, f2, f2), false, new r.i_2(8), null, null, false, new o2_2(this.uiState, 20, this.viewModel), composer, 24960, 235);
+                        float listPadding = 16;
+                        s.d_2.LazyColumn(null, null, new r.n0_2(listPadding, listPadding, listPadding, listPadding), false, new r.i_2(8), null, null, false, new o2_2(this.uiState, 20, this.viewModel), composer, 24960, 235);
                         ((k0.v_2) composer).s(false);
                     } else {
                         ((k0.v_2) composer).X(1841522089);
@@ -147,8 +147,8 @@ public final class MainScreenContent extends u4.k_2 implements t4.f_2 {
                     }
                     ((k0.v_2) composer).s(true);
                     // Called after the column's s(true), so this sits beside the column inside the
-                    // box and does not take column space; showBottomBar drives its enter and exit.
-                    j.k0_2.AnimatedVisibility(((AppUiState) this.uiState.getValue()).showBottomBar, boxScope.a(modifier, w0.b_2.p), androidx.compose.animation.a_2.l(AppListLambda.enterOffset), androidx.compose.animation.a_2.m(AppListLambda.exitOffset), null, s0.c_2.b(composer, 118883256, new AppListContent(this.uiState, this.viewModel)), composer, 200064, 16);
+                    // box and does not take column space; isExtracting drives its enter and exit.
+                    j.k0_2.AnimatedVisibility(((AppUiState) this.uiState.getValue()).isExtracting, boxScope.a(modifier, w0.b_2.p), androidx.compose.animation.a_2.l(AppListLambda.enterOffset), androidx.compose.animation.a_2.m(AppListLambda.exitOffset), null, s0.c_2.b(composer, 118883256, new ExtractionProgressContent(this.uiState, this.viewModel)), composer, 200064, 16);
                     ((k0.v_2) composer).s(true);
                 }
             }

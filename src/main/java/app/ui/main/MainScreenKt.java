@@ -1,7 +1,6 @@
 package app.ui.main;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -171,7 +170,7 @@ public abstract class MainScreenKt {
         composerImpl.s(false);
         // The cancel button has a fixed 32-unit size and calls onCancel directly.
         v5.IconButton(onCancel, androidx.compose.foundation.layout.c_2.i(companion, 32), false, null, null,
-                ComposableSingletons.lambda9, composerImpl, changed >> 3 & 0xe | 0x30030, 28);
+                ComposableSingletons.cancelIconLambda, composerImpl, changed >> 3 & 0xe | 0x30030, 28);
         // Closes the inner row first, then the header row. Both must close before the spacer and
         // bar so that those sit in the outer column.
         composerImpl.s(true);
@@ -285,7 +284,7 @@ public abstract class MainScreenKt {
             } else {
                 resolvedModel = viewModel;
                 AppDetailSheetKt.AppDetailSheet(selectedApp,
-                        (Drawable) ((AppUiState) state.getValue()).icons.get(selectedApp.getPackageName()),
+                        ((AppUiState) state.getValue()).icons.get(selectedApp.getPackageName()),
                         ((AppUiState) state.getValue()).busy, new AppItemClickAction(resolvedModel, selectedApp, 1),
                         new AppItemClickAction(resolvedModel, selectedApp, 2), new ViewModelAction(resolvedModel, 6),
                         composerImpl, 64, 0);
@@ -294,8 +293,8 @@ public abstract class MainScreenKt {
             // The confirm dialog is composed on every pass in which showDialog is set.
             if (((AppUiState) state.getValue()).showDialog) {
                 h0.r_2.AlertDialog_Oix01E0(new ViewModelAction(resolvedModel, 7),
-                        s0.c_2.b(composerImpl, -754294570, new MainTextButton(resolvedModel)), null,
-                        s0.c_2.b(composerImpl, -1460891176, new MainTextButtonAlt(resolvedModel)), null,
+                        s0.c_2.b(composerImpl, -754294570, new ConfirmExtractButton(resolvedModel)), null,
+                        s0.c_2.b(composerImpl, -1460891176, new DismissExtractButton(resolvedModel)), null,
                         s0.c_2.b(composerImpl, 2127479514, new ExtractConfirmTitleText(state)),
                         s0.c_2.b(composerImpl, -373302437, new ExtractConfirmMessageText(state)), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);

@@ -30,11 +30,11 @@ public final class MainTopBarContent extends u4.k_2 implements t4.e_2 {
     public final Object j(Object composer, Object changed) {
         k0.q_2 c = (k0.q_2) composer;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (scope, actionsComposer, actionsChanged) -> {
-            IconButtonKt.IconButton(onNavigateToSettings::c, null, false, null, null, ComposableSingletons.lambda4,
+            IconButtonKt.IconButton(onNavigateToSettings::c, null, false, null, null, ComposableSingletons.settingsIconLambda,
                     (androidx.compose.runtime.Composer) actionsComposer, 196608, 30);
             return i4.n_2.a;
         };
-        AppBarKt.TopAppBar_GHTll3U(s0.c_2.b(c, -1310297383, new SettingsHeaderContent(state)), null, null,
+        AppBarKt.TopAppBar_GHTll3U(s0.c_2.b(c, -1310297383, new MainTitleContent(state)), null, null,
                 s0.c_2.b(c, 1871408617, actions), 0.0f, null,
                 TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(MaterialTheme.INSTANCE.getColorScheme(
                         (androidx.compose.runtime.Composer) c, 0).n, 0L, 0L, 0L, 0L, (androidx.compose.runtime.Composer) c, 0, 30),

@@ -17,18 +17,18 @@ import kotlin.jvm.internal.Lambda;
  * Trailing mark for a theme menu row. It draws a "selected" icon only for LIGHT.
  */
 public final class SelectedThemeIcon extends Lambda implements Function2 {
-    public final ThemeMode $themeMode;
+    public final ThemeMode themeMode;
 
     public SelectedThemeIcon(ThemeMode themeMode) {
         super(2);
-        this.$themeMode = themeMode;
+        this.themeMode = themeMode;
     }
 
     /**
      * Skips when the mask-11 flags equal 2 and the composer allows it.
      */
-    public final void invoke(Composer composer, int i) {
-        if ((i & 11) == 2) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -37,14 +37,14 @@ public final class SelectedThemeIcon extends Lambda implements Function2 {
         }
         // Any mode other than LIGHT, null included, emits nothing. The icon takes the
         // primary-position color from the scheme and carries a localized description.
-        if (this.$themeMode == ThemeMode.LIGHT) {
+        if (this.themeMode == ThemeMode.LIGHT) {
             IconKt.Icon_ww6aTOc(s4.a_2.S(), StringResources_androidKt.stringResource(R.string.selected, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, composer, 0, 4);
         }
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -38,26 +38,26 @@ import kotlin.jvm.internal.Lambda;
  * Appearance and About sections followed by the version label.
  */
 public final class SettingsScreenContent extends Lambda implements Function3 {
-    public final Context $context;
-    public final State $language$delegate;
-    public final MutableState $languageExpanded$delegate;
-    public final SettingsViewModel $settingsViewModel;
-    public final MutableState $themeExpanded$delegate;
-    public final State $themeMode$delegate;
+    public final Context context;
+    public final State language;
+    public final MutableState languageExpanded;
+    public final SettingsViewModel settingsViewModel;
+    public final MutableState themeExpanded;
+    public final State themeMode;
 
-    public SettingsScreenContent(State state, MutableState mutableState, SettingsViewModel settingsViewModel, Context context, State state2, MutableState mutableState2) {
+    public SettingsScreenContent(State language, MutableState languageExpanded, SettingsViewModel settingsViewModel, Context context, State themeMode, MutableState themeExpanded) {
         super(3);
-        this.$language$delegate = state;
-        this.$languageExpanded$delegate = mutableState;
-        this.$settingsViewModel = settingsViewModel;
-        this.$context = context;
-        this.$themeMode$delegate = state2;
-        this.$themeExpanded$delegate = mutableState2;
+        this.language = language;
+        this.languageExpanded = languageExpanded;
+        this.settingsViewModel = settingsViewModel;
+        this.context = context;
+        this.themeMode = themeMode;
+        this.themeExpanded = themeExpanded;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        invoke((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -84,7 +84,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         // 16 serves as both the top and bottom spacer height and the version label's horizontal
         // inset.
-        float f = 16;
+        float spacing = 16;
         Modifier scrollModifier = l.j2_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding), l.j2_2.rememberScrollState(0, composer, 0, 1));
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(r.l_2.c, w0.b_2.u, composer, 0);
         int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -116,43 +116,43 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             a0.c1_2.q(hashCode, composerImpl2, hashCode, function2);
         }
         k0.x_2.i(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, f), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer, 6);
         String stringResource = StringResources_androidKt.stringResource(R.string.language, composer, 0);
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         SettingsScreenKt.showSectionTitle(stringResource, composer, 0);
-        Language language = (Language) this.$language$delegate.getValue();
-        boolean booleanValue = ((Boolean) this.$languageExpanded$delegate.getValue()).booleanValue();
+        Language language = (Language) this.language.getValue();
+        boolean isLanguageExpanded = ((Boolean) this.languageExpanded.getValue()).booleanValue();
         // The toggle is cached in its own group with its own key. The dropdown receives the same
         // function instance on each pass instead of a new one.
         composerImpl3.startReplaceableGroup(1685589485);
         Object rememberedValue = composerImpl3.rememberedValue();
         if (rememberedValue == k0.p_2.i) {
-            rememberedValue = new x.e0(this.$languageExpanded$delegate, 3);
+            rememberedValue = new x.e0(this.languageExpanded, 3);
             composerImpl3.updateRememberedValue(rememberedValue);
         }
-        t4.c_2 function1 = (t4.c_2) rememberedValue;
+        t4.c_2 onLanguageExpandedChange = (t4.c_2) rememberedValue;
         composerImpl3.endReplaceableGroup();
-        SettingsViewModel settingsViewModel = this.$settingsViewModel;
-        Context context = this.$context;
-        MutableState state = this.$languageExpanded$delegate;
+        SettingsViewModel settingsViewModel = this.settingsViewModel;
+        Context context = this.context;
+        MutableState state = this.languageExpanded;
         // The selection callback is built anew each pass from the view model, context and expanded
         // state.
-        SettingsScreenKt.showLanguageDropdown(language, booleanValue, function1, new app.compose.lambda.DispatchLambda(settingsViewModel, context, state, 22), composer, 384);
+        SettingsScreenKt.showLanguageDropdown(language, isLanguageExpanded, onLanguageExpandedChange, new app.compose.lambda.DispatchLambda(settingsViewModel, context, state, 22), composer, 384);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 24), composer, 6);
         SettingsScreenKt.showSectionTitle(StringResources_androidKt.stringResource(R.string.appearance, composer, 0), composer, 0);
-        ThemeMode themeMode = (ThemeMode) this.$themeMode$delegate.getValue();
-        boolean booleanValue2 = ((Boolean) this.$themeExpanded$delegate.getValue()).booleanValue();
+        ThemeMode themeMode = (ThemeMode) this.themeMode.getValue();
+        boolean isThemeExpanded = ((Boolean) this.themeExpanded.getValue()).booleanValue();
         // This key differs from the language group's key, so the two cached toggles stay in
         // separate slots.
         composerImpl3.startReplaceableGroup(1685590099);
         Object rememberedValue2 = composerImpl3.rememberedValue();
         if (rememberedValue2 == k0.p_2.i) {
-            rememberedValue2 = new x.e0(this.$themeExpanded$delegate, 4);
+            rememberedValue2 = new x.e0(this.themeExpanded, 4);
             composerImpl3.updateRememberedValue(rememberedValue2);
         }
-        t4.c_2 function12 = (t4.c_2) rememberedValue2;
+        t4.c_2 onThemeExpandedChange = (t4.c_2) rememberedValue2;
         composerImpl3.endReplaceableGroup();
-        SettingsScreenKt.showThemeDropdown(themeMode, booleanValue2, function12, new k0.o2_2(settingsViewModel, 21, this.$themeExpanded$delegate), composer, 384);
+        SettingsScreenKt.showThemeDropdown(themeMode, isThemeExpanded, onThemeExpandedChange, new k0.o2_2(settingsViewModel, 21, this.themeExpanded), composer, 384);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 24), composer, 6);
         SettingsScreenKt.showSectionTitle(StringResources_androidKt.stringResource(R.string.about, composer, 0), composer, 0);
         // Build the about icons on first use and cache them
@@ -161,7 +161,6 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         // composition.
         if (codeIcon == null) {
             i1.e_2 builder = new i1.e_2("Filled.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = i1.p0_2.a;
             long black = d1.t_2.b;
             d1.w0_2 fill = new d1.w0_2(black);
             i1.h_2 path = new i1.h_2();
@@ -185,13 +184,12 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             codeIcon = builder.b();
             s4.a_2.k = codeIcon;
         }
-        // MenuItemCallback takes 0, 1 and 2 for the three About entries, in display order.
-        SettingsScreenKt.showAboutItem(codeIcon, StringResources_androidKt.stringResource(R.string.github, composer, 0), new MenuItemCallback(settingsViewModel, 0), composer, 0);
+        // AboutItemAction takes 0, 1 and 2 for the three About entries, in display order.
+        SettingsScreenKt.showAboutItem(codeIcon, StringResources_androidKt.stringResource(R.string.github, composer, 0), new AboutItemAction(settingsViewModel, 0), composer, 0);
         i1.g_2 webIcon = f0.a_2.d;
         // Built once and then kept in a static field, like the code icon.
         if (webIcon == null) {
             i1.e_2 builder = new i1.e_2("Filled.Web", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = i1.p0_2.a;
             long black = d1.t_2.b;
             d1.w0_2 fill = new d1.w0_2(black);
             i1.h_2 path = new i1.h_2();
@@ -227,12 +225,11 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             webIcon = builder.b();
             f0.a_2.d = webIcon;
         }
-        SettingsScreenKt.showAboutItem(webIcon, StringResources_androidKt.stringResource(R.string.website, composer, 0), new MenuItemCallback(settingsViewModel, 1), composer, 0);
+        SettingsScreenKt.showAboutItem(webIcon, StringResources_androidKt.stringResource(R.string.website, composer, 0), new AboutItemAction(settingsViewModel, 1), composer, 0);
         i1.g_2 coffeeIcon = s4.a_2.l;
         // Same one-time build and static caching as the other two About icons.
         if (coffeeIcon == null) {
             i1.e_2 builder = new i1.e_2("Filled.Coffee", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = i1.p0_2.a;
             long black = d1.t_2.b;
             d1.w0_2 fill = new d1.w0_2(black);
             i1.h_2 path = new i1.h_2();
@@ -270,19 +267,19 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             coffeeIcon = builder.b();
             s4.a_2.l = coffeeIcon;
         }
-        SettingsScreenKt.showAboutItem(coffeeIcon, StringResources_androidKt.stringResource(R.string.support_project, composer, 0), new MenuItemCallback(settingsViewModel, 2), composer, 0);
+        SettingsScreenKt.showAboutItem(coffeeIcon, StringResources_androidKt.stringResource(R.string.support_project, composer, 0), new AboutItemAction(settingsViewModel, 2), composer, 0);
         // Weighted spacer pushing the version label to the bottom
         if (!(1.0f > 0.0)) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         float weight = z.k_2.k(1.0f, Float.MAX_VALUE);
         // fill is true, so the spacer claims the column's leftover height and the 16 spacer and
         // label stay after it.
         SpacerKt.Spacer(new LayoutWeightElement(weight, true), composer, 0);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, f), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer, 6);
         // The label resource and the version resource are joined with a single space. The text
         // spans the full width, with 16 horizontal inset and 24 bottom padding.
-        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.version_label, composer, 0) + " " + StringResources_androidKt.stringResource(R.string.app_version, composer, 0), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 48, 0, 65528);
+        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.version_label, composer, 0) + " " + StringResources_androidKt.stringResource(R.string.app_version, composer, 0), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 48, 0, 65528);
         // Closes the column node opened by startReusableNode.
         composerImpl3.endNode();
     }

@@ -110,7 +110,6 @@ public abstract class SettingsScreenKt {
             if (arrowIcon == null) {
                 i1.e_2 iconBuilder = new i1.e_2("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         true, 96);
-                int fillType = i1.p0_2.a;
                 d1.w0_2 fill = new d1.w0_2(d1.t_2.b);
                 i1.h_2 path = new i1.h_2();
                 path.h(12.0F, 4.0F);
@@ -204,7 +203,6 @@ public abstract class SettingsScreenKt {
             i1.g_2 languageIcon = s4.a_2.r;
             if (languageIcon == null) {
                 i1.e_2 iconBuilder = new i1.e_2("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = i1.p0_2.a;
                 d1.w0_2 fill = new d1.w0_2(d1.t_2.b);
                 i1.h_2 path = new i1.h_2();
                 path.h(11.99F, 2.0F);
@@ -542,8 +540,8 @@ public abstract class SettingsScreenKt {
             // This is read after the scaffold, so the sheet is composed over the screen whenever
             // showDonateSheet is true. Both of the sheet's callbacks go to the resolved model.
             if (((DonateUiState) donateState.getValue()).showDonateSheet) {
-                DonateSheetKt.DonateSheet(new SettingsModelCallback(resolvedModel, 3),
-                        new SettingsModelCallback(resolvedModel, 4), composerImpl, 0);
+                DonateSheetKt.DonateSheet(new DonateSheetAction(resolvedModel, 3),
+                        new DonateSheetAction(resolvedModel, 4), composerImpl, 0);
             }
         }
         // Restart with the same arguments on recomposition
@@ -616,7 +614,6 @@ public abstract class SettingsScreenKt {
             i1.g_2 darkModeIcon = s4.a_2.m;
             if (darkModeIcon == null) {
                 i1.e_2 iconBuilder = new i1.e_2("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = i1.p0_2.a;
                 d1.w0_2 fill = new d1.w0_2(d1.t_2.b);
                 i1.h_2 path = new i1.h_2();
                 path.h(12.0F, 3.0F);

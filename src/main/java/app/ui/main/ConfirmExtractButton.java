@@ -4,10 +4,10 @@ import com.melretor.exapk.ui.viewmodel.MainViewModel;
 
 import h0.u1_2;
 
-public final class MainTextButtonAlt extends u4.k_2 implements t4.e_2 {
+public final class ConfirmExtractButton extends u4.k_2 implements t4.e_2 {
     public final MainViewModel viewModel;
 
-    public MainTextButtonAlt(MainViewModel viewModel) {
+    public ConfirmExtractButton(MainViewModel viewModel) {
         super(2);
         this.viewModel = viewModel;
     }
@@ -19,12 +19,12 @@ public final class MainTextButtonAlt extends u4.k_2 implements t4.e_2 {
     }
 
     /**
-     * Same shape as MainTextButton, but the SearchFilter gets argument 9 and the label comes from
-     * cancelButtonLambda; both must stay distinct.
+     * The view model is kept only so each run builds a new MainScreenAction with argument 8; the
+     * label comes from confirmExtractLambda.
      */
     public void invoke(k0.q_2 composer, int changed) {
         if ((changed & 11) != 2 || !((k0.v_2) composer).B()) {
-            u1_2.TextButton(new SearchFilter(this.viewModel, 9), null, false, null, null, null, null, null, null, ComposableSingletons.lambda8, composer, 805306368, 510);
+            u1_2.TextButton(new MainScreenAction(this.viewModel, 8), null, false, null, null, null, null, null, null, ComposableSingletons.confirmExtractLambda, composer, 805306368, 510);
             return;
         }
         ((k0.v_2) composer).Q();

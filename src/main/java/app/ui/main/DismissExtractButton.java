@@ -4,10 +4,10 @@ import com.melretor.exapk.ui.viewmodel.MainViewModel;
 
 import h0.u1_2;
 
-public final class MainTextButton extends u4.k_2 implements t4.e_2 {
+public final class DismissExtractButton extends u4.k_2 implements t4.e_2 {
     public final MainViewModel viewModel;
 
-    public MainTextButton(MainViewModel viewModel) {
+    public DismissExtractButton(MainViewModel viewModel) {
         super(2);
         this.viewModel = viewModel;
     }
@@ -19,12 +19,12 @@ public final class MainTextButton extends u4.k_2 implements t4.e_2 {
     }
 
     /**
-     * The view model is kept only so each run builds a new SearchFilter with argument 8; the label
-     * comes from confirmExtractLambda.
+     * Same shape as ConfirmExtractButton, but the MainScreenAction gets argument 9 and the label
+     * comes from cancelButtonLambda; both must stay distinct.
      */
     public void invoke(k0.q_2 composer, int changed) {
         if ((changed & 11) != 2 || !((k0.v_2) composer).B()) {
-            u1_2.TextButton(new SearchFilter(this.viewModel, 8), null, false, null, null, null, null, null, null, ComposableSingletons.lambda7, composer, 805306368, 510);
+            u1_2.TextButton(new MainScreenAction(this.viewModel, 9), null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonLambda, composer, 805306368, 510);
             return;
         }
         ((k0.v_2) composer).Q();
