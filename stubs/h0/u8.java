@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import platform.Ui;
 
 /** Stand-in for Material3's OutlinedTextFieldKt (R8 name): an outlined row with the icons and an EditText whose watcher calls onValueChange; the placeholder's text is its hint. */
@@ -23,7 +24,7 @@ public final class u8 {
         boolean focused;
     }
 
-    public static void OutlinedTextField(String value, t4.c_2<Object, ?> onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, s0.b_2 label, s0.b_2 placeholder, s0.b_2 leadingIcon, s0.b_2 trailingIcon, s0.b_2 prefix, s0.b_2 suffix, s0.b_2 supportingText, boolean isError, Object visualTransformation, x.o2_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, bc colors, k0.q_2 composer, int changed, int changed1, int changed2, int defaults) {
+    public static void OutlinedTextField(String value, Function1<Object, ?> onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, s0.b_2 label, s0.b_2 placeholder, s0.b_2 leadingIcon, s0.b_2 trailingIcon, s0.b_2 prefix, s0.b_2 suffix, s0.b_2 supportingText, boolean isError, Object visualTransformation, x.o2_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, bc colors, k0.q_2 composer, int changed, int changed1, int changed2, int defaults) {
         k0.v_2 c = (k0.v_2) composer;
         Object slot = c.L();
         if (!(slot instanceof Focus)) {

@@ -5,8 +5,11 @@ import app.semantics.r_2;
 
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for an R8-merged Compose lambda (R8 name); kind 7 sets a content description. */
-public final class a0_2 extends u4.k_2<kotlin.Unit> implements t4.c_2<Object, kotlin.Unit> {
+public final class a0_2 extends Lambda<kotlin.Unit> implements Function1<Object, kotlin.Unit> {
     private final Object value;
 
     public a0_2(Object value, int kind) {

@@ -1,7 +1,10 @@
 package s;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for an R8-merged lazy list lambda (R8 name): k is the content type of every item, none. */
-public final class z_2 extends u4.k_2<Object> implements t4.c_2<Object, Object> {
+public final class z_2 extends Lambda<Object> implements Function1<Object, Object> {
     public static final z_2 k = new z_2();
 
     private z_2() {

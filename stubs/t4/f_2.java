@@ -1,7 +1,9 @@
 package t4;
 
+import kotlin.Function;
+
 /** Stand-in for kotlin's Function3 (R8 name; invoke renamed i). */
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, i4.c_2<R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, Function<R> {
     Object i(Object a, Object b, Object c);
 
     @SuppressWarnings("unchecked")

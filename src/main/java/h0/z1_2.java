@@ -3,17 +3,19 @@ package h0;
 import app.ui.main.SettingsScreenKt;
 import com.melretor.exapk.data.model.Language;
 import com.melretor.exapk.data.model.ThemeMode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /* Shared restart lambda; kind 1 recomposes the language dropdown, 2 the theme dropdown. */
-public final class z1_2 extends u4.k_2<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
+public final class z1_2 extends Lambda<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
     public final Object selected;
     public final boolean expanded;
-    public final t4.c_2 onExpandedChange;
-    public final t4.c_2 onSelect;
+    public final Function1 onExpandedChange;
+    public final Function1 onSelect;
     public final int changed;
     public final int kind;
 
-    public z1_2(Object selected, boolean expanded, t4.c_2 onExpandedChange, t4.c_2 onSelect, int changed, int kind) {
+    public z1_2(Object selected, boolean expanded, Function1 onExpandedChange, Function1 onSelect, int changed, int kind) {
         super(2);
         this.selected = selected;
         this.expanded = expanded;

@@ -1,9 +1,10 @@
 package k;
 
 import app.ui.main.SettingsScreenKt;
+import kotlin.jvm.internal.Lambda;
 
 /* Shared restart lambda; kind 11 recomposes a settings section title. */
-public final class p0_2 extends u4.k_2<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
+public final class p0_2 extends Lambda<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
     public final int changed;
     public final int kind;
     public final Object title;

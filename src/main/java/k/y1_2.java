@@ -1,9 +1,10 @@
 package k;
 
 import app.lanvibex.ui.DonateSheetKt;
+import kotlin.jvm.internal.Lambda;
 
 /* Shared restart lambda; kind 17 recomposes the donate sheet. */
-public final class y1_2 extends u4.k_2<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
+public final class y1_2 extends Lambda<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
     public final int changed;
     public final int kind;
     public final t4.a_2 first;

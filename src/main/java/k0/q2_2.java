@@ -2,9 +2,11 @@ package k0;
 
 import app.semantics.j_2;
 import app.semantics.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /* Shared lambda; kind selects the body: 18 sets a semantics role, 23 builds the navigation graph (main and settings). */
-public final class q2_2 extends u4.k_2<kotlin.Unit> implements t4.c_2<Object, kotlin.Unit> {
+public final class q2_2 extends Lambda<kotlin.Unit> implements Function1<Object, kotlin.Unit> {
     public final int kind;
     public final Object target;
 

@@ -1,9 +1,10 @@
 package l;
 
 import app.ui.main.SettingsScreenKt;
+import kotlin.jvm.internal.Lambda;
 
 /* Shared restart lambda; kind 9 recomposes an about item. */
-public final class b0_2 extends u4.k_2<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
+public final class b0_2 extends Lambda<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -12,6 +12,11 @@ import h0.sa;
 
 import k0.x_2;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import r1.g1_2;
 import r1.j1_2;
 
@@ -24,7 +29,7 @@ import t.y_2;
 import t3.g0_2;
 
 /* Shared composable lambda; classId selects which composable call the captured arguments are forwarded to. */
-public final class p_2 extends u4.k_2 implements t4.e_2 {
+public final class p_2 extends Lambda implements t4.e_2 {
     /**
      * Selects the branch in invoke; each constructor either fixes it or takes it from the caller.
      */
@@ -54,9 +59,9 @@ public final class p_2 extends u4.k_2 implements t4.e_2 {
 
     /**
      * Meant for classIds 0, 3, 4, 5 and 6, whose call takes the modifier or properties second and
-     * the content third. Java picks this overload when the third argument's static type is i4.c_2.
+     * the content third. Java picks this overload when the third argument's static type is Function.
      */
-    public p_2(Object subject, Object modifier, i4.c_2 content, int changed, int defaults, int classId) {
+    public p_2(Object subject, Object modifier, Function content, int changed, int defaults, int classId) {
         super(2);
         this.classId = classId;
         this.primary = subject;
@@ -127,7 +132,7 @@ public final class p_2 extends u4.k_2 implements t4.e_2 {
                 g0_2.NavHost((b0_2) primary, (s3.y_2) tertiary, (w0.r_2) secondary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);
                 return;
             case 8:
-                SearchBarKt.SearchBar((String) primary, (t4.c_2) tertiary, (w0.r_2) secondary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);
+                SearchBarKt.SearchBar((String) primary, (Function1) tertiary, (w0.r_2) secondary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);
                 return;
             // Every classId outside 0 to 8 ends up here.
             default:
@@ -137,11 +142,11 @@ public final class p_2 extends u4.k_2 implements t4.e_2 {
     }
 
     /**
-     * All branches behave the same. changed must be a Number, and the result is always i4.n_2.a.
+     * All branches behave the same. changed must be a Number, and the result is always Unit.INSTANCE.
      */
     @Override
     public final Object j(Object composer, Object changed) {
-        i4.n_2 unit = i4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 invoke((k0.q_2) composer, ((Number) changed).intValue());

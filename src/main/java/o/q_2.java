@@ -6,6 +6,11 @@ import h0.y5;
 
 import k0.x_2;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import p2.c0_2;
 import p2.d0_2;
 
@@ -13,7 +18,7 @@ import t.m0_2;
 import t.y_2;
 
 /* Shared composable lambda; classId selects which composable call the captured arguments are forwarded to. */
-public final class q_2 extends u4.k_2 implements t4.e_2 {
+public final class q_2 extends Lambda implements t4.e_2 {
     public final int classId;
     public final Object primary;
     public final Object secondary;
@@ -41,7 +46,7 @@ public final class q_2 extends u4.k_2 implements t4.e_2 {
      * third argument must therefore be a w0.r_2 or a d0_2 to match, and content must fit the
      * branch's cast.
      */
-    public q_2(c0_2 positionProvider, t4.a_2 onDismissRequest, Object modifierOrProperties, i4.c_2 content, int changed, int defaults, int classId) {
+    public q_2(c0_2 positionProvider, t4.a_2 onDismissRequest, Object modifierOrProperties, Function content, int changed, int defaults, int classId) {
         super(2);
         this.classId = classId;
         this.primary = positionProvider;
@@ -91,7 +96,7 @@ public final class q_2 extends u4.k_2 implements t4.e_2 {
         Object primary = this.primary;
         switch (classId) {
             case 0:
-                u_2.ContextMenuPopup((c0_2) primary, (t4.a_2) secondary, (w0.r_2) modifierOrProperties, (t4.c_2) tertiary, composer, x_2.j(changed | 1), defaults);
+                u_2.ContextMenuPopup((c0_2) primary, (t4.a_2) secondary, (w0.r_2) modifierOrProperties, (Function1) tertiary, composer, x_2.j(changed | 1), defaults);
                 return;
             case 1:
                 t.c0_2.LazyLayout((y_2) primary, (w0.r_2) modifierOrProperties, (m0_2) secondary, (t4.e_2) tertiary, composer, x_2.j(changed | 1), defaults);
@@ -110,7 +115,7 @@ public final class q_2 extends u4.k_2 implements t4.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        i4.n_2 unit = i4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 invoke((k0.q_2) composer, ((Number) changed).intValue());

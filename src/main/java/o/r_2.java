@@ -2,13 +2,17 @@ package o;
 
 import k0.v_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import r.w_2;
 
-public final class r_2 extends u4.k_2 implements t4.f_2 {
-    public final t4.c_2 builder;
+public final class r_2 extends Lambda implements t4.f_2 {
+    public final Function1 builder;
     public final c_2 state;
 
-    public r_2(t4.c_2 builder, c_2 state) {
+    public r_2(Function1 builder, c_2 state) {
         super(3);
         this.builder = builder;
         this.state = state;
@@ -17,7 +21,7 @@ public final class r_2 extends u4.k_2 implements t4.f_2 {
     @Override
     public final Object i(Object columnScope, Object composer, Object changed) {
         invoke((w_2) columnScope, (k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

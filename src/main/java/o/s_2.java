@@ -1,13 +1,16 @@
 package o;
 
 import k0.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class s_2 extends u4.k_2 implements t4.e_2 {
+public final class s_2 extends Lambda implements t4.e_2 {
     public final c_2 state;
     public final w0.r_2 modifier;
-    public final t4.c_2 builder;
+    public final Function1 builder;
 
-    public s_2(c_2 state, w0.r_2 modifier, t4.c_2 builder) {
+    public s_2(c_2 state, w0.r_2 modifier, Function1 builder) {
         super(2);
         this.state = state;
         this.modifier = modifier;
@@ -34,6 +37,6 @@ public final class s_2 extends u4.k_2 implements t4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,10 @@ import com.melretor.exapk.data.model.SortType;
 
 import k0.x_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import p2.c0_2;
 
 import s3.b0_2;
@@ -14,13 +18,13 @@ import s3.b0_2;
 import t3.g0_2;
 
 /* Shared composable lambda; classId selects which composable call the captured arguments are forwarded to. */
-public final class t_2 extends u4.k_2 implements t4.e_2 {
+public final class t_2 extends Lambda implements t4.e_2 {
     public final int classId;
     public final Object primary;
     /**
      * For classId 2 this holds onFilterChange, while onSortChange is kept in tertiary.
      */
-    public final t4.c_2 callback;
+    public final Function1 callback;
     public final Object secondary;
     public final Object tertiary;
     public final w0.r_2 modifier;
@@ -30,7 +34,7 @@ public final class t_2 extends u4.k_2 implements t4.e_2 {
     /**
      * Always classId 2, which the default branch handles.
      */
-    public t_2(FilterType filterType, t4.c_2 onFilterChange, SortType sortType, t4.c_2 onSortChange, w0.r_2 modifier, int changed, int defaults) {
+    public t_2(FilterType filterType, Function1 onFilterChange, SortType sortType, Function1 onSortChange, w0.r_2 modifier, int changed, int defaults) {
         super(2);
         this.classId = 2;
         this.primary = filterType;
@@ -46,7 +50,7 @@ public final class t_2 extends u4.k_2 implements t4.e_2 {
      * For classId 0, secondary must be a t4.a_2 and tertiary a c_2. For classId 1, both must be
      * String, or the cast in invoke throws.
      */
-    public t_2(Object primary, Object secondary, w0.r_2 modifier, Object tertiary, t4.c_2 callback, int changed, int defaults, int classId) {
+    public t_2(Object primary, Object secondary, w0.r_2 modifier, Object tertiary, Function1 callback, int changed, int defaults, int classId) {
         super(2);
         this.classId = classId;
         this.primary = primary;
@@ -77,17 +81,17 @@ public final class t_2 extends u4.k_2 implements t4.e_2 {
                 return;
             default:
                 // Reached for classId 2 and for any value other than 0 or 1.
-                FilterChipsKt.FilterChips((FilterType) primary, callback, (SortType) secondary, (t4.c_2) tertiary, modifier, composer, x_2.j(changed | 1), defaults);
+                FilterChipsKt.FilterChips((FilterType) primary, callback, (SortType) secondary, (Function1) tertiary, modifier, composer, x_2.j(changed | 1), defaults);
                 return;
         }
     }
 
     /**
-     * Every branch is identical: changed must be a Number, and the result is always i4.n_2.a.
+     * Every branch is identical: changed must be a Number, and the result is always Unit.INSTANCE.
      */
     @Override
     public final Object j(Object composer, Object changed) {
-        i4.n_2 unit = i4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 invoke((k0.q_2) composer, ((Number) changed).intValue());

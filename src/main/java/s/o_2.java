@@ -4,9 +4,10 @@ import app.ui.main.MainScreenKt;
 import app.ui.main.SettingsScreenKt;
 import com.melretor.exapk.ui.viewmodel.MainViewModel;
 import com.melretor.exapk.ui.viewmodel.SettingsViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /* Shared restart lambda; kind 2 recomposes the main screen, 3 the settings screen. */
-public final class o_2 extends u4.k_2<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
+public final class o_2 extends Lambda<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
     public final t4.a_2 onNavigate;
     public final Object viewModel;
     public final int changed;

@@ -3,15 +3,17 @@ package t1;
 import com.melretor.exapk.data.model.FilterType;
 import com.melretor.exapk.data.model.Language;
 import com.melretor.exapk.data.model.SortType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /* Shared lambda; kind selects the body: 1-6 pick a filter or sort, 7/8 and 13/14 open and close a menu, 9-12 pick a language. */
-public final class g1_2 extends u4.k_2<kotlin.Unit> implements t4.a_2<kotlin.Unit> {
+public final class g1_2 extends Lambda<kotlin.Unit> implements t4.a_2<kotlin.Unit> {
     private static final Object[] VALUES = {FilterType.USER_APPS, FilterType.SYSTEM_APPS, FilterType.ALL, SortType.NAME,
             SortType.SIZE, SortType.DATE, true, false, Language.EN, Language.ID, Language.CN, Language.JP, true, false};
     public final int kind;
-    public final t4.c_2 target;
+    public final Function1 target;
 
-    public g1_2(int kind, t4.c_2 target) {
+    public g1_2(int kind, Function1 target) {
         super(0);
         this.kind = kind;
         this.target = target;

@@ -1,7 +1,9 @@
 package t3;
 
+import kotlin.jvm.internal.Lambda;
+
 /* Shared lambda; kind 1 goes to the settings screen, 2 goes back. */
-public final class u_2 extends u4.k_2<kotlin.Unit> implements t4.a_2<kotlin.Unit> {
+public final class u_2 extends Lambda<kotlin.Unit> implements t4.a_2<kotlin.Unit> {
     public final s3.b0_2 navController;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package x;
 
 import app.lanvibex.ui.ShimmerAppItemKt;
+import kotlin.jvm.internal.Lambda;
 
 /* Shared restart lambda; kind 1 recomposes a shimmer row. */
-public final class c_2 extends u4.k_2<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
+public final class c_2 extends Lambda<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
     public final Object modifier;
     public final int changed;
     public final int defaults;

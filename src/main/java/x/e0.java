@@ -1,7 +1,10 @@
 package x;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /* Shared lambda; kinds 3 and 4 set a menu's expanded state. */
-public final class e0 extends u4.k_2<kotlin.Unit> implements t4.c_2<Object, kotlin.Unit> {
+public final class e0 extends Lambda<kotlin.Unit> implements Function1<Object, kotlin.Unit> {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -3,9 +3,11 @@ package x;
 import com.melretor.exapk.data.model.FilterType;
 import com.melretor.exapk.data.model.SortType;
 import com.melretor.exapk.ui.viewmodel.MainViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /* Shared lambda; kind selects the body: 4 sets the search query, 5 the filter, 6 the sort order. */
-public final class h3_2 extends u4.k_2<kotlin.Unit> implements t4.c_2<Object, kotlin.Unit> {
+public final class h3_2 extends Lambda<kotlin.Unit> implements Function1<Object, kotlin.Unit> {
     public final int kind;
     public final MainViewModel viewModel;
 

@@ -1,11 +1,13 @@
 package app.di;
 
 import app.ui.main.MainScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument lambda, hence super(4); only the composer argument reaches MainScreen.
  */
-public final class MainScreenComposable extends u4.k_2 implements t4.g_2 {
+public final class MainScreenComposable extends Lambda implements t4.g_2 {
     public final s3.b0_2 navController;
 
     public MainScreenComposable(s3.b0_2 navController) {
@@ -16,7 +18,7 @@ public final class MainScreenComposable extends u4.k_2 implements t4.g_2 {
     @Override
     public final Object f(Object scope, Object entry, Object composer, Object changed) {
         invoke((j.r_2) scope, (s3.j_2) entry, (k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(j.r_2 $this$composable, s3.j_2 it, k0.q_2 composer, int changed) {

@@ -2,11 +2,14 @@ package app.di;
 
 import k0.q2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import s3.i0_2;
 
 import t3.g0_2;
 
-public final class NavHostComposable extends u4.k_2 implements t4.e_2 {
+public final class NavHostComposable extends Lambda implements t4.e_2 {
     /**
      * A single shared instance serves every call; arity 2 matches j(composer, changed).
      */
@@ -19,7 +22,7 @@ public final class NavHostComposable extends u4.k_2 implements t4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(k0.q_2 composer, int changed) {

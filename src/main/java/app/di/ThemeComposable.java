@@ -11,7 +11,10 @@ import com.melretor.exapk.ui.viewmodel.SettingsViewModel;
 
 import k0.p3_2;
 
-public final class ThemeComposable extends u4.k_2 implements t4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ThemeComposable extends Lambda implements t4.e_2 {
     public static final ThemeComposable INSTANCE = new ThemeComposable(2);
 
     public ThemeComposable(int arity) {
@@ -21,7 +24,7 @@ public final class ThemeComposable extends u4.k_2 implements t4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(k0.q_2 composer, int changed) {

@@ -155,7 +155,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Several single-argument lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class DispatchLambda extends Lambda implements t4.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
 
     /**
      * The meaning of first, second and third depends on kind. Each branch casts them to the types

@@ -23,6 +23,9 @@ import java.util.Locale;
 
 import k0.f2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import l.k1_2;
 
 import r.r0_2;
@@ -36,7 +39,7 @@ import r1.n0_2;
  * Body of a modal bottom sheet: one column holding the icon/name header, the version, size, type
  * and install-date rows, and a row with extract and share buttons.
  */
-public final class AppDetailsSheet extends u4.k_2 implements t4.f_2 {
+public final class AppDetailsSheet extends Lambda implements t4.f_2 {
     public final AppInfo info;
     public final Drawable icon;
     public final t4.a_2 onExtract;
@@ -57,7 +60,7 @@ public final class AppDetailsSheet extends u4.k_2 implements t4.f_2 {
     @Override // t4.f_2
     public final Object i(Object scope, Object composer, Object changed) {
         invoke((r.w_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r.w_2 $this$ModalBottomSheet, k0.q_2 composer, int changed) {

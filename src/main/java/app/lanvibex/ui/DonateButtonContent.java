@@ -5,13 +5,16 @@ import com.melretor.exapk.R;
 import h0.wc;
 import h0.y5;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import r.u0_2;
 import r.x0_2;
 
 /**
  * Button body: the icon from s4.a_2.V() at 18, an 8 gap, then the donate_button string.
  */
-public final class DonateButtonContent extends u4.k_2 implements t4.f_2 {
+public final class DonateButtonContent extends Lambda implements t4.f_2 {
     public static final DonateButtonContent INSTANCE = new DonateButtonContent(3);
 
     public DonateButtonContent(int arity) {
@@ -21,7 +24,7 @@ public final class DonateButtonContent extends u4.k_2 implements t4.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         invoke((u0_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r.u0_2 Button, k0.q_2 composer, int changed) {

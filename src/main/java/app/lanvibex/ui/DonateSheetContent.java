@@ -12,6 +12,9 @@ import h0.y5;
 
 import k0.f2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import r.x0_2;
 
 import r1.n0_2;
@@ -20,7 +23,7 @@ import r1.n0_2;
  * Bottom sheet body: a full-width column padded by 24, holding an icon, the title, the donate
  * button and the thanks text.
  */
-public final class DonateSheetContent extends u4.k_2 implements t4.f_2 {
+public final class DonateSheetContent extends Lambda implements t4.f_2 {
     public final t4.a_2 onDonateClick;
 
     public DonateSheetContent(t4.a_2 onDonateClick) {
@@ -31,7 +34,7 @@ public final class DonateSheetContent extends u4.k_2 implements t4.f_2 {
     @Override
     public Object i(Object scope, Object composer, Object changed) {
         invoke((r.w_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r.w_2 $this$ModalBottomSheet, k0.q_2 composer, int changed) {

@@ -1,15 +1,13 @@
 package app.lanvibex.ui;
 
-import i4.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import t4.a_2;
-
-import u4.k_2;
 
 /**
  * Click handler that runs the first action and then the second one.
  */
-public final class DualActionCallback extends k_2 implements a_2 {
+public final class DualActionCallback extends Lambda implements a_2 {
     public final int variant;
     public final a_2 first;
     public final a_2 second;
@@ -22,12 +20,12 @@ public final class DualActionCallback extends k_2 implements a_2 {
     }
 
     /**
-     * Every variant runs first, then second, in that order. The result is always n_2.a; whatever
+     * Every variant runs first, then second, in that order. The result is always Unit.INSTANCE; whatever
      * either action returns is ignored.
      */
     @Override // t4.a_2
     public final Object c() {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         a_2 first = this.first;
         a_2 second = this.second;
         switch (this.variant) {

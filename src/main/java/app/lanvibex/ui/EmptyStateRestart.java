@@ -1,10 +1,13 @@
 package app.lanvibex.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda. It keeps the exact EmptyState arguments so the function can be called again with
  * them.
  */
-public final class EmptyStateRestart extends u4.k_2 implements t4.e_2 {
+public final class EmptyStateRestart extends Lambda implements t4.e_2 {
     public final String message;
     public final w0.r_2 modifier;
     public final EmptyStateKind kind;
@@ -33,6 +36,6 @@ public final class EmptyStateRestart extends u4.k_2 implements t4.e_2 {
         // passed through unchanged.
         EmptyStateKt.EmptyState(this.message, this.modifier, this.kind, this.visible, this.onRetry, composer,
                 k0.x_2.j(this.changedFlags | 1), this.defaultFlags);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

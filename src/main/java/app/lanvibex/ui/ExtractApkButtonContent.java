@@ -4,13 +4,16 @@ import com.melretor.exapk.R;
 
 import h0.wc;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import r.u0_2;
 
 /**
  * Button body showing the extract_apk string. The one shared INSTANCE has arity 3: receiver,
  * composer and flags.
  */
-public final class ExtractApkButtonContent extends u4.k_2 implements t4.f_2 {
+public final class ExtractApkButtonContent extends Lambda implements t4.f_2 {
     public static final ExtractApkButtonContent INSTANCE = new ExtractApkButtonContent(3);
 
     public ExtractApkButtonContent(int arity) {
@@ -20,7 +23,7 @@ public final class ExtractApkButtonContent extends u4.k_2 implements t4.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         invoke((u0_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r.u0_2 Button, k0.q_2 composer, int changed) {

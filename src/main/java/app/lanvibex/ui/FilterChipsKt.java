@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import com.melretor.exapk.data.model.FilterType;
 import com.melretor.exapk.data.model.SortType;
 
+import kotlin.jvm.functions.Function1;
+
 import platform.Ui;
 
 /**
@@ -16,7 +18,7 @@ public final class FilterChipsKt {
     private FilterChipsKt() {
     }
 
-    public static final void FilterChips(FilterType filter, t4.c_2 onFilterChange, SortType sort, t4.c_2 onSortChange,
+    public static final void FilterChips(FilterType filter, Function1 onFilterChange, SortType sort, Function1 onSortChange,
             w0.r_2 modifier, k0.q_2 composer, int changed, int defaults) {
         Ui.emit(composer, (defaults & 16) != 0 ? null : modifier, ctx -> {
             LinearLayout column = new LinearLayout(ctx);

@@ -4,29 +4,28 @@ import com.melretor.exapk.data.model.FilterType;
 
 import h0.x2_2;
 
-import i4.n_2;
-
 import k0.p_2;
 import k0.q_2;
 import k0.v_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import t1.g1_2;
 
 import t4.a_2;
-import t4.c_2;
 import t4.e_2;
-
-import u4.k_2;
 
 /**
  * Draws the user, system and all filter chips in that fixed order. A chip shows as selected only
  * when type equals its FilterType, so at most one is selected.
  */
-public final class FilterTypeChips extends k_2 implements e_2 {
-    public final c_2 onSelect;
+public final class FilterTypeChips extends Lambda implements e_2 {
+    public final Function1 onSelect;
     public final FilterType type;
 
-    public FilterTypeChips(FilterType filterType, c_2 onSelect) {
+    public FilterTypeChips(FilterType filterType, Function1 onSelect) {
         super(2);
         this.type = filterType;
         this.onSelect = onSelect;
@@ -35,7 +34,7 @@ public final class FilterTypeChips extends k_2 implements e_2 {
     @Override // t4.e_2
     public final Object j(Object composer, Object changed) {
         invoke((q_2) composer, ((Number) changed).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q_2 composer, int changed) {
@@ -54,7 +53,7 @@ public final class FilterTypeChips extends k_2 implements e_2 {
         // Each chip's handler lookup sits between X(...) with its own constant and s(false). Keep
         // each pair balanced and each constant used by one chip only.
         impl.X(-1397914584);
-        c_2 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         boolean userChanged = impl.j(onSelect);
         Object userClick = impl.L();
         b0.j_2 empty = p_2.i;

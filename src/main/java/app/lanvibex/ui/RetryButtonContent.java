@@ -4,12 +4,15 @@ import com.melretor.exapk.R;
 
 import h0.wc;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import r.u0_2;
 
 /**
  * Button body that shows only the retry string. One shared INSTANCE with arity 3.
  */
-public final class RetryButtonContent extends u4.k_2 implements t4.f_2 {
+public final class RetryButtonContent extends Lambda implements t4.f_2 {
     public static final RetryButtonContent INSTANCE = new RetryButtonContent(3);
 
     public RetryButtonContent(int arity) {
@@ -19,7 +22,7 @@ public final class RetryButtonContent extends u4.k_2 implements t4.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         invoke((u0_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r.u0_2 Button, k0.q_2 composer, int changed) {

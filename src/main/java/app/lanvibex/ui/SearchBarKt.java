@@ -7,6 +7,8 @@ import h0.u8;
 
 import k0.l2_2;
 
+import kotlin.jvm.functions.Function1;
+
 import x.o2_2;
 
 public abstract class SearchBarKt {
@@ -14,7 +16,7 @@ public abstract class SearchBarKt {
      * Draws an outlined field that shows query and passes each edit to onQueryChange. The text
      * changes only if the caller feeds the new value back as query.
      */
-    public static final void SearchBar(String query, t4.c_2 onQueryChange, w0.r_2 modifier, k0.q_2 composer, int changed, int defaults) {
+    public static final void SearchBar(String query, Function1 onQueryChange, w0.r_2 modifier, k0.q_2 composer, int changed, int defaults) {
         int dirty;
         u4.a_2.h(query, "query");
         u4.a_2.h(onQueryChange, "onQueryChange");

@@ -6,11 +6,14 @@ import h0.y5;
 
 import com.melretor.exapk.R;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shows a search icon described by cd_search. The vector is built once and then reused from the
  * static s4.a_2.t.
  */
-public final class SearchIconContent extends u4.k_2 implements t4.e_2 {
+public final class SearchIconContent extends Lambda implements t4.e_2 {
     public static final SearchIconContent INSTANCE = new SearchIconContent(2);
 
     public final void invoke(k0.q_2 composer, int changed) {
@@ -61,7 +64,7 @@ public final class SearchIconContent extends u4.k_2 implements t4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SearchIconContent(int arity) {

@@ -7,13 +7,16 @@ import graphics.w0_2;
 import h0.wc;
 import h0.y5;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import r.u0_2;
 import r.x0_2;
 
 /**
  * TextButton body: the share icon at 18, a 6 gap, then the share string.
  */
-public final class ShareButtonContent extends u4.k_2 implements t4.f_2 {
+public final class ShareButtonContent extends Lambda implements t4.f_2 {
     public static final ShareButtonContent INSTANCE = new ShareButtonContent(3);
 
     public ShareButtonContent(int arity) {
@@ -23,7 +26,7 @@ public final class ShareButtonContent extends u4.k_2 implements t4.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         invoke((u0_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r.u0_2 TextButton, k0.q_2 composer, int changed) {

@@ -4,10 +4,13 @@ import com.melretor.exapk.R;
 
 import h0.wc;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Label showing the sort_size string, with arity 2 for composer and flags.
  */
-public final class SortSizeLabel extends u4.k_2 implements t4.e_2 {
+public final class SortSizeLabel extends Lambda implements t4.e_2 {
     public static final SortSizeLabel INSTANCE = new SortSizeLabel(2);
 
     public SortSizeLabel(int arity) {
@@ -17,7 +20,7 @@ public final class SortSizeLabel extends u4.k_2 implements t4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(k0.q_2 composer, int changed) {

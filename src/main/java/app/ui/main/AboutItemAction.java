@@ -6,10 +6,13 @@ import android.net.Uri;
 import com.melretor.exapk.R;
 import com.melretor.exapk.ui.viewmodel.SettingsViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * About items, chosen by variant: 0 GitHub and 1 website open their pages, 2 opens the donate sheet.
  */
-public final class AboutItemAction extends u4.k_2 implements t4.a_2 {
+public final class AboutItemAction extends Lambda implements t4.a_2 {
 
     public final SettingsViewModel viewModel;
     public final int variant;
@@ -27,7 +30,7 @@ public final class AboutItemAction extends u4.k_2 implements t4.a_2 {
         } else {
             open(viewModel, variant == 0 ? R.string.url_github : R.string.url_website);
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens the address in the string resource url in the browser. */

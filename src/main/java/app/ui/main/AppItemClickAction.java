@@ -6,11 +6,14 @@ import com.melretor.exapk.ui.viewmodel.MainViewModel;
 import app.ui.jobs.AppUiState;
 import app.ui.jobs.ShareAppJob;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click actions for one app, chosen by variant. Variant 0 stores the app in the UI state, variant
  * 1 starts extracting it, and others share it through ShareAppJob.
  */
-public final class AppItemClickAction extends u4.k_2 implements t4.a_2 {
+public final class AppItemClickAction extends Lambda implements t4.a_2 {
 
     public final int variant;
     public final MainViewModel viewModel;
@@ -62,7 +65,7 @@ public final class AppItemClickAction extends u4.k_2 implements t4.a_2 {
 
     @Override
     public final Object c() {
-        i4.n_2 unit = i4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // All branches run the same invoke(). The variant matters only inside invoke().
         switch (variant) {
             case 0:

@@ -11,10 +11,13 @@ import k0.o2_2;
 import app.lanvibex.ui.AppItemKt;
 import app.ui.jobs.AppUiState;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One row of the app list, looked up by index in appList.
  */
-public final class AppListItemContent extends u4.k_2 implements t4.g_2 {
+public final class AppListItemContent extends Lambda implements t4.g_2 {
 
     public final List appList;
     public final h4_2 state;
@@ -30,7 +33,7 @@ public final class AppListItemContent extends u4.k_2 implements t4.g_2 {
     @Override
     public final Object f(Object scope, Object index, Object composer, Object changed) {
         invoke((s.e_2) scope, ((Number) index).intValue(), (k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(s.e_2 items, int index, k0.q_2 composer, int changed) {

@@ -1,12 +1,15 @@
 package app.ui.main;
 
 import com.melretor.exapk.data.model.AppInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds seven single-argument lambdas, chosen by variant. Each static field passes the
  * number its case expects.
  */
-public final class AppListLambda extends u4.k_2 implements t4.c_2 {
+public final class AppListLambda extends Lambda implements Function1 {
 
     public static final AppListLambda enterOffset = new AppListLambda(0);
     public static final AppListLambda exitOffset = new AppListLambda(1);
@@ -54,7 +57,7 @@ public final class AppListLambda extends u4.k_2 implements t4.c_2 {
                     s.z_2 contentType = s.z_2.k;
                     // Ten placeholder rows while the list loads
                     ((s.k_2) scope).B1(10, null, contentType, shimmerContent);
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {

@@ -4,7 +4,10 @@ import com.melretor.exapk.R;
 
 import h0.y5;
 
-public final class BackIcon extends u4.k_2 implements t4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class BackIcon extends Lambda implements t4.e_2 {
     /**
      * One shared instance serves every call; the object keeps no state of its own, and the
      * constructor passes arity 2 to match j(composer, changed).
@@ -14,7 +17,7 @@ public final class BackIcon extends u4.k_2 implements t4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public void invoke(k0.q_2 composer, int changed) {

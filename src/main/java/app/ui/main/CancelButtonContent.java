@@ -4,10 +4,13 @@ import com.melretor.exapk.R;
 
 import h0.wc;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Text content of the cancel button, with the label taken from R.string.cancel.
  */
-public final class CancelButtonContent extends u4.k_2 implements t4.f_2 {
+public final class CancelButtonContent extends Lambda implements t4.f_2 {
 
     public static final CancelButtonContent INSTANCE = new CancelButtonContent(3);
 
@@ -18,7 +21,7 @@ public final class CancelButtonContent extends u4.k_2 implements t4.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         invoke((r.u0_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r.u0_2 $this$TextButton, k0.q_2 composer, int changed) {

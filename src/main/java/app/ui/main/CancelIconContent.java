@@ -5,11 +5,14 @@ import com.melretor.exapk.R;
 import h0.c6;
 import h0.y5;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The cancel icon. Unlike settings and download, its vector comes from s4.a_2.T() rather than a
  * local build.
  */
-public final class CancelIconContent extends u4.k_2 implements t4.e_2 {
+public final class CancelIconContent extends Lambda implements t4.e_2 {
 
     public static final CancelIconContent INSTANCE = new CancelIconContent(2);
 
@@ -36,7 +39,7 @@ public final class CancelIconContent extends u4.k_2 implements t4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -6,11 +6,14 @@ import com.melretor.exapk.data.model.Language;
 import h0.c6;
 import h0.y5;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Trailing slot for the Chinese menu item. It draws the selected icon, labelled with the selected
  * string, only when language is CN, and otherwise leaves the slot empty.
  */
-public final class ChineseSelectedIcon extends u4.k_2 implements t4.e_2 {
+public final class ChineseSelectedIcon extends Lambda implements t4.e_2 {
     public final Language language;
 
     public ChineseSelectedIcon(Language language) {
@@ -35,6 +38,6 @@ public final class ChineseSelectedIcon extends u4.k_2 implements t4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@ import com.melretor.exapk.ui.viewmodel.MainViewModel;
 
 import h0.u1_2;
 
-public final class ConfirmExtractButton extends u4.k_2 implements t4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConfirmExtractButton extends Lambda implements t4.e_2 {
     public final MainViewModel viewModel;
 
     public ConfirmExtractButton(MainViewModel viewModel) {
@@ -15,7 +18,7 @@ public final class ConfirmExtractButton extends u4.k_2 implements t4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         invoke((k0.q_2) obj, ((Number) obj2).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

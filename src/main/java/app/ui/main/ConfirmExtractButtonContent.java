@@ -4,10 +4,13 @@ import com.melretor.exapk.R;
 
 import h0.wc;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Text content of the confirm button, with the label taken from R.string.confirm_extract.
  */
-public final class ConfirmExtractButtonContent extends u4.k_2 implements t4.f_2 {
+public final class ConfirmExtractButtonContent extends Lambda implements t4.f_2 {
 
     public static final ConfirmExtractButtonContent INSTANCE = new ConfirmExtractButtonContent(3);
 
@@ -18,7 +21,7 @@ public final class ConfirmExtractButtonContent extends u4.k_2 implements t4.f_2 
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         invoke((r.u0_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r.u0_2 $this$TextButton, k0.q_2 composer, int changed) {

@@ -2,11 +2,13 @@ package app.ui.main;
 
 import com.melretor.exapk.R;
 import com.melretor.exapk.ui.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Donate sheet actions, chosen by variant: 3 hides the sheet, 4 opens the donate page.
  */
-public final class DonateSheetAction extends u4.k_2 implements t4.a_2 {
+public final class DonateSheetAction extends Lambda implements t4.a_2 {
 
     public final SettingsViewModel viewModel;
     public final int variant;
@@ -24,6 +26,6 @@ public final class DonateSheetAction extends u4.k_2 implements t4.a_2 {
         } else {
             AboutItemAction.open(viewModel, R.string.url_donate);
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

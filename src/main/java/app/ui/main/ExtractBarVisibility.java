@@ -6,11 +6,14 @@ import k0.h4_2;
 
 import app.ui.jobs.AppUiState;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps the extract button in AnimatedVisibility, driven by the current selection and the
  * extracting flag.
  */
-public final class ExtractBarVisibility extends u4.k_2 implements t4.e_2 {
+public final class ExtractBarVisibility extends Lambda implements t4.e_2 {
 
     public final h4_2 state;
     public final MainViewModel viewModel;
@@ -42,7 +45,7 @@ public final class ExtractBarVisibility extends u4.k_2 implements t4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

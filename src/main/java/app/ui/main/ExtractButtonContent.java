@@ -7,10 +7,13 @@ import h0.j5;
 
 import k0.h4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The extended button shown while the extract bar is visible.
  */
-public final class ExtractButtonContent extends u4.k_2 implements t4.f_2 {
+public final class ExtractButtonContent extends Lambda implements t4.f_2 {
 
     public final h4_2 state;
     public final MainViewModel viewModel;
@@ -24,7 +27,7 @@ public final class ExtractButtonContent extends u4.k_2 implements t4.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         invoke((j.l0_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

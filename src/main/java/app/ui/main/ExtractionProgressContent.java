@@ -6,10 +6,13 @@ import k0.h4_2;
 
 import app.ui.jobs.AppUiState;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content shown while extraction is animated into view.
  */
-public final class ExtractionProgressContent extends u4.k_2 implements t4.f_2 {
+public final class ExtractionProgressContent extends Lambda implements t4.f_2 {
 
     public final h4_2 state;
     public final MainViewModel viewModel;
@@ -23,7 +26,7 @@ public final class ExtractionProgressContent extends u4.k_2 implements t4.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         invoke((j.l0_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

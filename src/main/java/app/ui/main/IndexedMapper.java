@@ -1,15 +1,17 @@
 package app.ui.main;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a list index into the mapper's result for that item. For example, with packageKey, index 2
  * gives the package name of items.get(2).
  */
-public final class IndexedMapper extends u4.k_2 implements t4.c_2 {
+public final class IndexedMapper extends Lambda implements Function1 {
 
     public final int variant;
-    public final t4.c_2 mapper;
+    public final Function1 mapper;
     public final List items;
 
     public IndexedMapper(AppListLambda mapper, List items, int variant) {
@@ -26,7 +28,7 @@ public final class IndexedMapper extends u4.k_2 implements t4.c_2 {
     @Override
     public final Object invoke(Object argument) {
         List items = this.items;
-        t4.c_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         int variant = this.variant;
         switch (variant) {
             case 0:

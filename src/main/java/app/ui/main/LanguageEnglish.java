@@ -4,13 +4,16 @@ import com.melretor.exapk.R;
 
 import h0.wc;
 
-public final class LanguageEnglish extends u4.k_2 implements t4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class LanguageEnglish extends Lambda implements t4.e_2 {
     public static final LanguageEnglish INSTANCE = new LanguageEnglish(2);
 
     @Override
     public final Object j(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,17 +2,21 @@ package app.ui.main;
 
 import com.melretor.exapk.data.model.Language;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import t1.g1_2;
 
 /**
  * Dropdown content with one item per language, in the order English, Indonesian, Chinese,
  * Japanese. Each item shows the selected icon only when it matches language.
  */
-public final class LanguageMenuContent extends u4.k_2 implements t4.f_2 {
-    public final t4.c_2 onSelectLanguage;
+public final class LanguageMenuContent extends Lambda implements t4.f_2 {
+    public final Function1 onSelectLanguage;
     public final Language language;
 
-    public LanguageMenuContent(t4.c_2 onSelectLanguage, Language language) {
+    public LanguageMenuContent(Function1 onSelectLanguage, Language language) {
         super(3);
         this.onSelectLanguage = onSelectLanguage;
         this.language = language;
@@ -21,7 +25,7 @@ public final class LanguageMenuContent extends u4.k_2 implements t4.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         invoke((r.w_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r.w_2 $this$DropdownMenu, k0.q_2 composer, int changed) {
@@ -37,7 +41,7 @@ public final class LanguageMenuContent extends u4.k_2 implements t4.f_2 {
         s0.b_2 english = MenuItemLambdas.englishLabel;
         k0.v_2 composerImpl = (k0.v_2) composer;
         composerImpl.X(-1129488119);
-        t4.c_2 onSelect = this.onSelectLanguage;
+        Function1 onSelect = this.onSelectLanguage;
         boolean englishChanged = composerImpl.j(onSelect);
         Object englishClick = composerImpl.L();
         b0.j_2 empty = k0.p_2.i;

@@ -1,12 +1,14 @@
 package app.ui.main;
 
 import com.melretor.exapk.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Main screen actions, chosen by variant: 3 asks to extract the selection, 4 reloads the apps, 5
  * cancels the extraction, 8 confirms and 9 dismisses the extract dialog.
  */
-public final class MainScreenAction extends u4.k_2 implements t4.a_2 {
+public final class MainScreenAction extends Lambda implements t4.a_2 {
 
     public final MainViewModel viewModel;
     public final int variant;
@@ -35,6 +37,6 @@ public final class MainScreenAction extends u4.k_2 implements t4.a_2 {
             default:
                 viewModel.dismissExtractDialog();
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

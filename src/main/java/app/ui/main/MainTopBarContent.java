@@ -9,11 +9,14 @@ import androidx.compose.material3.TopAppBarDefaults;
 
 import k0.h4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Main top bar: the app name with the app count, and a settings button that runs
  * onNavigateToSettings.
  */
-public final class MainTopBarContent extends u4.k_2 implements t4.e_2 {
+public final class MainTopBarContent extends Lambda implements t4.e_2 {
 
     public final h4_2 state;
     public final MainViewModel viewModel;
@@ -32,13 +35,13 @@ public final class MainTopBarContent extends u4.k_2 implements t4.e_2 {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (scope, actionsComposer, actionsChanged) -> {
             IconButtonKt.IconButton(onNavigateToSettings::c, null, false, null, null, ComposableSingletons.settingsIconLambda,
                     (androidx.compose.runtime.Composer) actionsComposer, 196608, 30);
-            return i4.n_2.a;
+            return Unit.INSTANCE;
         };
         AppBarKt.TopAppBar_GHTll3U(s0.c_2.b(c, -1310297383, new MainTitleContent(state)), null, null,
                 s0.c_2.b(c, 1871408617, actions), 0.0f, null,
                 TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(MaterialTheme.INSTANCE.getColorScheme(
                         (androidx.compose.runtime.Composer) c, 0).n, 0L, 0L, 0L, 0L, (androidx.compose.runtime.Composer) c, 0, 30),
                 null, (androidx.compose.runtime.Composer) c, 3078, 182);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

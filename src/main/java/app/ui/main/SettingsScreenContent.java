@@ -130,7 +130,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             rememberedValue = new x.e0(this.languageExpanded, 3);
             composerImpl3.updateRememberedValue(rememberedValue);
         }
-        t4.c_2 onLanguageExpandedChange = (t4.c_2) rememberedValue;
+        Function1 onLanguageExpandedChange = (Function1) rememberedValue;
         composerImpl3.endReplaceableGroup();
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         Context context = this.context;
@@ -150,7 +150,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             rememberedValue2 = new x.e0(this.themeExpanded, 4);
             composerImpl3.updateRememberedValue(rememberedValue2);
         }
-        t4.c_2 onThemeExpandedChange = (t4.c_2) rememberedValue2;
+        Function1 onThemeExpandedChange = (Function1) rememberedValue2;
         composerImpl3.endReplaceableGroup();
         SettingsScreenKt.showThemeDropdown(themeMode, isThemeExpanded, onThemeExpandedChange, new k0.o2_2(settingsViewModel, 21, this.themeExpanded), composer, 384);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 24), composer, 6);

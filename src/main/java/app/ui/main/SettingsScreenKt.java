@@ -27,6 +27,8 @@ import k0.l2_2;
 import k0.p3_2;
 import k0.t1_2;
 
+import kotlin.jvm.functions.Function1;
+
 import t1.g1_2;
 
 public abstract class SettingsScreenKt {
@@ -142,8 +144,8 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    private static final void LanguageDropdown(Language selected, boolean expanded, t4.c_2 onExpandedChange,
-            t4.c_2 onSelect, k0.q_2 composer, int changed) {
+    private static final void LanguageDropdown(Language selected, boolean expanded, Function1 onExpandedChange,
+            Function1 onSelect, k0.q_2 composer, int changed) {
         k0.v_2 composerImpl = (k0.v_2) composer;
         composerImpl.Y(-1790465380);
         int dirty;
@@ -554,8 +556,8 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    private static final void ThemeDropdown(ThemeMode selected, boolean expanded, t4.c_2 onExpandedChange,
-            t4.c_2 onSelect, k0.q_2 composer, int changed) {
+    private static final void ThemeDropdown(ThemeMode selected, boolean expanded, Function1 onExpandedChange,
+            Function1 onSelect, k0.q_2 composer, int changed) {
         k0.v_2 composerImpl = (k0.v_2) composer;
         composerImpl.Y(390481507);
         int dirty;
@@ -763,8 +765,8 @@ public abstract class SettingsScreenKt {
         AboutItem(icon, text, onClick, composer, changed);
     }
 
-    public static final void showLanguageDropdown(Language selected, boolean expanded, t4.c_2 onExpandedChange,
-            t4.c_2 onSelect, k0.q_2 composer, int changed) {
+    public static final void showLanguageDropdown(Language selected, boolean expanded, Function1 onExpandedChange,
+            Function1 onSelect, k0.q_2 composer, int changed) {
         LanguageDropdown(selected, expanded, onExpandedChange, onSelect, composer, changed);
     }
 
@@ -772,8 +774,8 @@ public abstract class SettingsScreenKt {
         SectionTitle(title, composer, changed);
     }
 
-    public static final void showThemeDropdown(ThemeMode selected, boolean expanded, t4.c_2 onExpandedChange,
-            t4.c_2 onSelect, k0.q_2 composer, int changed) {
+    public static final void showThemeDropdown(ThemeMode selected, boolean expanded, Function1 onExpandedChange,
+            Function1 onSelect, k0.q_2 composer, int changed) {
         ThemeDropdown(selected, expanded, onExpandedChange, onSelect, composer, changed);
     }
 }

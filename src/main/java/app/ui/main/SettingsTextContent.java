@@ -4,10 +4,13 @@ import com.melretor.exapk.R;
 
 import h0.wc;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Text content with the settings label.
  */
-public final class SettingsTextContent extends u4.k_2 implements t4.e_2 {
+public final class SettingsTextContent extends Lambda implements t4.e_2 {
 
     public static final SettingsTextContent INSTANCE = new SettingsTextContent(2);
 
@@ -32,6 +35,6 @@ public final class SettingsTextContent extends u4.k_2 implements t4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.ui.main;
 
 import h0.gb;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the main screen's snackbars from snackbarHostState.
  */
-public final class SnackbarHostContent extends u4.k_2 implements t4.e_2 {
+public final class SnackbarHostContent extends Lambda implements t4.e_2 {
 
     public final gb snackbarHostState;
 
@@ -17,6 +19,6 @@ public final class SnackbarHostContent extends u4.k_2 implements t4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         h0.cb.SnackbarHost(snackbarHostState, null, null, (k0.q_2) composer, 0, 6);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

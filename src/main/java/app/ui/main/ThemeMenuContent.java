@@ -8,15 +8,19 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Theme dropdown content: light, dark and auto, each marked when it is the selected mode.
  */
-public final class ThemeMenuContent extends u4.k_2 implements t4.f_2 {
+public final class ThemeMenuContent extends Lambda implements t4.f_2 {
 
-    public final t4.c_2 onSelect;
+    public final Function1 onSelect;
     public final ThemeMode selected;
 
-    public ThemeMenuContent(t4.c_2 onSelect, ThemeMode selected) {
+    public ThemeMenuContent(Function1 onSelect, ThemeMode selected) {
         super(3);
         this.onSelect = onSelect;
         this.selected = selected;
@@ -28,7 +32,7 @@ public final class ThemeMenuContent extends u4.k_2 implements t4.f_2 {
         item(MenuItemLambdas.lightModeLabel, ThemeMode.LIGHT, new SelectedThemeIcon(selected), composerImpl);
         item(MenuItemLambdas.darkModeLabel, ThemeMode.DARK, mark(ThemeMode.DARK), composerImpl);
         item(MenuItemLambdas.autoModeLabel, ThemeMode.AUTO, mark(ThemeMode.AUTO), composerImpl);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private void item(s0.b_2 label, ThemeMode mode, Object trailing, k0.v_2 composer) {
@@ -43,7 +47,7 @@ public final class ThemeMenuContent extends u4.k_2 implements t4.f_2 {
                 IconKt.Icon_ww6aTOc(s4.a_2.S(), StringResources_androidKt.stringResource(R.string.selected, (Composer) composer, 0),
                         null, MaterialTheme.INSTANCE.getColorScheme((Composer) composer, 0).a, (Composer) composer, 0, 4);
             }
-            return i4.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

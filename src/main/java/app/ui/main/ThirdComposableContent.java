@@ -1,9 +1,12 @@
 package app.ui.main;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable content held by ComposableSingletons; no screen shows it, so it draws nothing.
  */
-public final class ThirdComposableContent extends u4.k_2 implements t4.e_2 {
+public final class ThirdComposableContent extends Lambda implements t4.e_2 {
 
     public static final ThirdComposableContent INSTANCE = new ThirdComposableContent();
 
@@ -13,6 +16,6 @@ public final class ThirdComposableContent extends u4.k_2 implements t4.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

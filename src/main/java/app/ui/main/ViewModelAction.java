@@ -1,11 +1,13 @@
 package app.ui.main;
 
 import com.melretor.exapk.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss actions, chosen by variant: 6 closes the app details, 7 the extract dialog.
  */
-public final class ViewModelAction extends u4.k_2 implements t4.a_2 {
+public final class ViewModelAction extends Lambda implements t4.a_2 {
 
     public final MainViewModel viewModel;
     public final int variant;
@@ -23,6 +25,6 @@ public final class ViewModelAction extends u4.k_2 implements t4.a_2 {
         } else {
             viewModel.dismissExtractDialog();
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }
