@@ -1,8 +1,12 @@
+@file:OptIn(InternalCoroutinesApi::class)
+
 package dispatch
 
 import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.handleCoroutineException
 import dispatch.DispatchedContinuation
 
 /**
@@ -102,9 +106,9 @@ abstract class DispatchedTask<in T>(var k: Int) : k5.h_2(0L, k5.j_2.g) {
                     "Please read KDoc to 'handleFatalException' method and report this incident to maintainers"
         cause!!
 
-        // The failure is reported through u4.a_2.s with the continuation's context instead of
+        // The failure is reported through handleCoroutineException with the continuation's context instead of
         // being thrown.
-        u4.a_2.s(
+        handleCoroutineException(
             d().context,
             s4.b_2(reason, cause)
         )

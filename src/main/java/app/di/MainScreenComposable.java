@@ -2,6 +2,7 @@ package app.di;
 
 import app.ui.main.MainScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,8 +23,8 @@ public final class MainScreenComposable extends Lambda implements t4.g_2 {
     }
 
     public final void invoke(j.r_2 $this$composable, s3.j_2 it, k0.q_2 composer, int changed) {
-        u4.a_2.h($this$composable, "$this$composable");
-        u4.a_2.h(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The changed value passed in is ignored; MainScreen always receives 0 here.
         MainScreenKt.MainScreen(new t3.u_2(this.navController, 1), null, composer, 0, 2);
     }

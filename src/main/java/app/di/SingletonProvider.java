@@ -8,6 +8,8 @@ import app.local.LocalDataSource;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves all singleton bindings, selected by id: 0 LocalDataSource, 1 AppRepository, 2
  * LanguageSettings.
@@ -28,7 +30,7 @@ public final class SingletonProvider implements h4.b_2 {
         if (id == 0) {
             // Each object receives the application context, not an activity context.
             Context provideContext = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
-            u4.a_2.h(provideContext, "context");
+            Intrinsics.checkNotNullParameter(provideContext, "context");
             return new LocalDataSource(provideContext);
         }
         if (id == 1) {

@@ -24,6 +24,7 @@ import java.util.Locale;
 import k0.f2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l.k1_2;
@@ -105,7 +106,7 @@ public final class AppDetailsSheet extends Lambda implements t4.f_2 {
         t1.i_2 setKeyHash = t1.k_2.f;
         // The key hash is written only when O is set or the hash differs from the value L()
         // returns. An unchanged hash is not written again.
-        if (impl.O || !u4.a_2.a(impl.L(), columnKeyHash)) {
+        if (impl.O || !Intrinsics.areEqual(impl.L(), columnKeyHash)) {
             c1_2.q(columnKeyHash, impl, columnKeyHash, setKeyHash);
         }
         t1.i_2 setModifier = t1.k_2.c;
@@ -129,7 +130,7 @@ public final class AppDetailsSheet extends Lambda implements t4.f_2 {
         }
         k0.x_2.i(composer, headerPolicy, setMeasurePolicy);
         k0.x_2.i(composer, headerLocals, setLocals);
-        if (impl.O || !u4.a_2.a(impl.L(), headerKeyHash)) {
+        if (impl.O || !Intrinsics.areEqual(impl.L(), headerKeyHash)) {
             c1_2.q(headerKeyHash, impl, headerKeyHash, setKeyHash);
         }
         k0.x_2.i(composer, headerMaterialized, setModifier);
@@ -174,7 +175,7 @@ public final class AppDetailsSheet extends Lambda implements t4.f_2 {
         }
         k0.x_2.i(composer, textPolicy, setMeasurePolicy);
         k0.x_2.i(composer, textLocals, setLocals);
-        if (impl.O || !u4.a_2.a(impl.L(), textKeyHash)) {
+        if (impl.O || !Intrinsics.areEqual(impl.L(), textKeyHash)) {
             c1_2.q(textKeyHash, impl, textKeyHash, setKeyHash);
         }
         k0.x_2.i(composer, textMaterialized, setModifier);
@@ -240,7 +241,7 @@ public final class AppDetailsSheet extends Lambda implements t4.f_2 {
         }
         k0.x_2.i(composer, buttonRowPolicy, setMeasurePolicy);
         k0.x_2.i(composer, buttonRowLocals, setLocals);
-        if (impl.O || !u4.a_2.a(impl.L(), buttonRowKeyHash)) {
+        if (impl.O || !Intrinsics.areEqual(impl.L(), buttonRowKeyHash)) {
             c1_2.q(buttonRowKeyHash, impl, buttonRowKeyHash, setKeyHash);
         }
         k0.x_2.i(composer, buttonRowMaterialized, setModifier);

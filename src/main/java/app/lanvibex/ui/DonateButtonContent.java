@@ -6,6 +6,7 @@ import h0.wc;
 import h0.y5;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r.u0_2;
@@ -28,7 +29,7 @@ public final class DonateButtonContent extends Lambda implements t4.f_2 {
     }
 
     public final void invoke(r.u0_2 Button, k0.q_2 composer, int changed) {
-        u4.a_2.h(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Icon, gap and text are all left out only when changed & 81 equals 16 and
         // composerImpl.B() holds.
         if ((changed & 81) == 16) {

@@ -13,6 +13,7 @@ import h0.y5;
 import k0.f2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r.x0_2;
@@ -39,7 +40,7 @@ public final class DonateSheetContent extends Lambda implements t4.f_2 {
 
     public final void invoke(r.w_2 $this$ModalBottomSheet, k0.q_2 composer, int changed) {
         // The receiver must not be null. This check throws on null before anything is emitted.
-        u4.a_2.h($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 81) != 16 || !((k0.v_2) composer).B()) {
             w0.o_2 modifier = w0.o_2.i;
@@ -73,7 +74,7 @@ public final class DonateSheetContent extends Lambda implements t4.f_2 {
             k0.x_2.i(composer, localMap, t1.k_2.d);
             t1.i_2 setCompositeKeyHash = t1.k_2.f;
             // The key hash is written only when O is set or the stored value differs.
-            if (composerImpl.O || !u4.a_2.a(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 c1_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             k0.x_2.i(composer, materializedModifier, t1.k_2.c);

@@ -18,6 +18,8 @@ import h0.y5;
 import k0.f2_2;
 import k0.l2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r.x0_2;
 
 import r1.n0_2;
@@ -292,7 +294,7 @@ public abstract class EmptyStateKt {
             t1.i_2 setCompositeKeyHash = t1.k_2.f;
             // The key hash is written when the node is new or the stored hash differs, which
             // avoids a redundant write on recomposition.
-            if (composerImpl.O || !u4.a_2.a(composerImpl.L(), currentCompositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), currentCompositeKeyHash)) {
                 c1_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             t1.i_2 setModifier = t1.k_2.c;
@@ -316,7 +318,7 @@ public abstract class EmptyStateKt {
             }
             k0.x_2.i(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             k0.x_2.i(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !u4.a_2.a(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 c1_2.q(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             k0.x_2.i(composerImpl, columnModifier, setModifier);

@@ -5,6 +5,7 @@ import com.melretor.exapk.R;
 import h0.wc;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r.u0_2;
@@ -27,7 +28,7 @@ public final class ExtractApkButtonContent extends Lambda implements t4.f_2 {
     }
 
     public final void invoke(r.u0_2 Button, k0.q_2 composer, int changed) {
-        u4.a_2.h(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The label is left out only when changed & 81 equals 16 and composerImpl.B() holds. Any
         // other flag value draws it.
         if ((changed & 81) == 16) {

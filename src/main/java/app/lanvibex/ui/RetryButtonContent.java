@@ -5,6 +5,7 @@ import com.melretor.exapk.R;
 import h0.wc;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r.u0_2;
@@ -26,7 +27,7 @@ public final class RetryButtonContent extends Lambda implements t4.f_2 {
     }
 
     public final void invoke(r.u0_2 Button, k0.q_2 composer, int changed) {
-        u4.a_2.h(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The label is left out only when changed & 81 equals 16 and composerImpl.B() holds.
         if ((changed & 81) == 16) {
             k0.v_2 composerImpl = (k0.v_2) composer;

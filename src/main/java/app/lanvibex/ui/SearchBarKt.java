@@ -8,6 +8,7 @@ import h0.u8;
 import k0.l2_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.o2_2;
 
@@ -18,8 +19,8 @@ public abstract class SearchBarKt {
      */
     public static final void SearchBar(String query, Function1 onQueryChange, w0.r_2 modifier, k0.q_2 composer, int changed, int defaults) {
         int dirty;
-        u4.a_2.h(query, "query");
-        u4.a_2.h(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         k0.v_2 composerImpl = (k0.v_2) composer;
         composerImpl.Y(1516143388);
         // Each parameter owns a 3-bit slot in dirty. The query slot holds 2, 4 or 6, onQueryChange

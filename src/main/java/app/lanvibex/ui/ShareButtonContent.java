@@ -8,6 +8,7 @@ import h0.wc;
 import h0.y5;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r.u0_2;
@@ -30,7 +31,7 @@ public final class ShareButtonContent extends Lambda implements t4.f_2 {
     }
 
     public final void invoke(r.u0_2 TextButton, k0.q_2 composer, int changed) {
-        u4.a_2.h(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The body is left out only when changed & 81 equals 16 and composerImpl.B() holds.
         if ((changed & 81) == 16) {
             k0.v_2 composerImpl = (k0.v_2) composer;

@@ -17,6 +17,8 @@ import k0.f2_2;
 import k0.h4_2;
 import k0.l2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r.r0_2;
 import r.x0_2;
 
@@ -96,7 +98,7 @@ public abstract class ShimmerAppItemKt {
             t1.i_2 setKeyHash = t1.k_2.f;
             // The key hash is rewritten only for a new node or when the stored hash differs from
             // rowKeyHash.
-            if (composerImpl.O || !u4.a_2.a(composerImpl.L(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(rowKeyHash))) {
                 c1_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             k0.x_2.i(composerImpl, rowMaterialized, t1.k_2.c);
@@ -126,7 +128,7 @@ public abstract class ShimmerAppItemKt {
             }
             k0.x_2.i(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             k0.x_2.i(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !u4.a_2.a(composerImpl.L(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnKeyHash))) {
                 c1_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             k0.x_2.i(composerImpl, columnMaterialized, t1.k_2.c);

@@ -4,6 +4,7 @@ import com.melretor.exapk.data.model.Language;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t1.g1_2;
@@ -29,7 +30,7 @@ public final class LanguageMenuContent extends Lambda implements t4.f_2 {
     }
 
     public final void invoke(r.w_2 $this$DropdownMenu, k0.q_2 composer, int changed) {
-        u4.a_2.h($this$DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         // The menu body is skipped only when the flags show no change and B() allows skipping.
         if ((changed & 0x51) == 16) {
             k0.v_2 skipComposer = (k0.v_2) composer;

@@ -16,6 +16,7 @@ import k0.h4_2;
 import k0.o2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import x.h3_2;
@@ -76,7 +77,7 @@ public final class MainScreenContent extends Lambda implements t4.f_2 {
                 k0.x_2.i(composer, maybeCachedBoxMeasurePolicy, t1.k_2.e);
                 k0.x_2.i(composer, localMap, t1.k_2.d);
                 t1.i_2 setCompositeKeyHash = t1.k_2.f;
-                if (composerImpl.O || !u4.a_2.a(composerImpl.L(), (Object) Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), (Object) Integer.valueOf(compositeKeyHash))) {
                     a0.c1_2.q(compositeKeyHash, composerImpl, (Object) Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
                 k0.x_2.i(composer, materializeModifier, t1.k_2.c);
@@ -99,7 +100,7 @@ public final class MainScreenContent extends Lambda implements t4.f_2 {
                     }
                     k0.x_2.i(composer, measurePolicy, t1.k_2.e);
                     k0.x_2.i(composer, localMap2, t1.k_2.d);
-                    if (composerImpl.O || !u4.a_2.a(composerImpl.L(), (Object) Integer.valueOf(compositeKeyHash2))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), (Object) Integer.valueOf(compositeKeyHash2))) {
                         a0.c1_2.q(compositeKeyHash2, composerImpl, (Object) Integer.valueOf(compositeKeyHash2), setCompositeKeyHash);
                     }
                     k0.x_2.i(composer, materializeModifier2, t1.k_2.c);
@@ -120,7 +121,7 @@ public final class MainScreenContent extends Lambda implements t4.f_2 {
                     } else if (((AppUiState) this.uiState.getValue()).error != null) {
                         ((k0.v_2) composer).X(1841521728);
                         String error = ((AppUiState) this.uiState.getValue()).error;
-                        u4.a_2.e(error);
+                        Intrinsics.checkNotNull(error);
                         // Only the error state passes true and a MainScreenAction; both empty
                         // states below pass false and null.
                         EmptyStateKt.EmptyState(error, null, EmptyStateKind.ERROR, true, new MainScreenAction(this.viewModel, 4), composer, 3456, 2);

@@ -28,6 +28,8 @@ import k0.h4_2;
 import k0.l2_2;
 import k0.p3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen-level composables for the app list. Parameter change and default bits arrive in changed
  * and defaultFlags, and each function re-registers itself with the same arguments before it
@@ -81,7 +83,7 @@ public abstract class MainScreenKt {
         t1.i_2 setLocals = t1.k_2.d;
         k0.x_2.i(composerImpl, columnLocals, setLocals);
         t1.i_2 setKeyHash = t1.k_2.f;
-        if (composerImpl.O || !u4.a_2.a(composerImpl.L(), currentCompositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), currentCompositeKeyHash)) {
             a0.c1_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
         t1.i_2 setModifier = t1.k_2.c;
@@ -106,7 +108,7 @@ public abstract class MainScreenKt {
         }
         k0.x_2.i(composerImpl, rowPolicy, setPolicy);
         k0.x_2.i(composerImpl, rowLocals, setLocals);
-        if (composerImpl.O || !u4.a_2.a(composerImpl.L(), currentCompositeKeyHash2)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), currentCompositeKeyHash2)) {
             a0.c1_2.q(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setKeyHash);
         }
         k0.x_2.i(composerImpl, rowMaterialized, setModifier);
@@ -151,7 +153,7 @@ public abstract class MainScreenKt {
         }
         k0.x_2.i(composerImpl, innerRowPolicy, setPolicy);
         k0.x_2.i(composerImpl, innerRowLocals, setLocals);
-        if (composerImpl.O || !u4.a_2.a(composerImpl.L(), currentCompositeKeyHash3)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), currentCompositeKeyHash3)) {
             a0.c1_2.q(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setKeyHash);
         }
         k0.x_2.i(composerImpl, innerRowMaterialized, setModifier);
@@ -205,7 +207,7 @@ public abstract class MainScreenKt {
     public static final void MainScreen(t4.a_2 onNavigateToSettings, MainViewModel model, k0.q_2 composer,
             int changed, int defaultFlags) {
         // onNavigateToSettings must be non-null. It is checked before anything is composed.
-        u4.a_2.h(onNavigateToSettings, "onNavigateToSettings");
+        Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
         k0.v_2 composerImpl = (k0.v_2) composer;
         composerImpl.Y(1129697737);
         int dirty;

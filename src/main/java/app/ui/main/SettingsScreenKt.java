@@ -28,6 +28,7 @@ import k0.p3_2;
 import k0.t1_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.g1_2;
 
@@ -80,7 +81,7 @@ public abstract class SettingsScreenKt {
             k0.x_2.i(composerImpl, rowPolicy, t1.k_2.e);
             k0.x_2.i(composerImpl, localMap, t1.k_2.d);
             t1.i_2 setCompositeKeyHash = t1.k_2.f;
-            if (composerImpl.O || !u4.a_2.a(composerImpl.L(), currentCompositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), currentCompositeKeyHash)) {
                 a0.c1_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             k0.x_2.i(composerImpl, materializedModifier, t1.k_2.c);
@@ -196,7 +197,7 @@ public abstract class SettingsScreenKt {
             t1.i_2 setLocalMap = t1.k_2.d;
             k0.x_2.i(composerImpl, localMap, setLocalMap);
             t1.i_2 setCompositeKeyHash = t1.k_2.f;
-            if (composerImpl.O || !u4.a_2.a(composerImpl.L(), currentCompositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), currentCompositeKeyHash)) {
                 a0.c1_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             t1.i_2 setModifier = t1.k_2.c;
@@ -305,7 +306,7 @@ public abstract class SettingsScreenKt {
             }
             k0.x_2.i(composerImpl, boxPolicy, setMeasurePolicy);
             k0.x_2.i(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.O || !u4.a_2.a(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                 a0.c1_2.q(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             k0.x_2.i(composerImpl, boxModifier, setModifier);
@@ -345,7 +346,7 @@ public abstract class SettingsScreenKt {
             }
             k0.x_2.i(composerImpl, chipRowPolicy, setMeasurePolicy);
             k0.x_2.i(composerImpl, chipLocalMap, setLocalMap);
-            if (composerImpl.O || !u4.a_2.a(composerImpl.L(), chipKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), chipKeyHash)) {
                 a0.c1_2.q(chipKeyHash, composerImpl, chipKeyHash, setCompositeKeyHash);
             }
             k0.x_2.i(composerImpl, chipMaterialized, setModifier);
@@ -607,7 +608,7 @@ public abstract class SettingsScreenKt {
             t1.i_2 setLocalMap = t1.k_2.d;
             k0.x_2.i(composerImpl, localMap, setLocalMap);
             t1.i_2 setCompositeKeyHash = t1.k_2.f;
-            if (composerImpl.O || !u4.a_2.a(composerImpl.L(), currentCompositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), currentCompositeKeyHash)) {
                 a0.c1_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             t1.i_2 setModifier = t1.k_2.c;
@@ -664,7 +665,7 @@ public abstract class SettingsScreenKt {
             }
             k0.x_2.i(composerImpl, boxPolicy, setMeasurePolicy);
             k0.x_2.i(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.O || !u4.a_2.a(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                 a0.c1_2.q(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             k0.x_2.i(composerImpl, boxModifier, setModifier);
@@ -700,7 +701,7 @@ public abstract class SettingsScreenKt {
             }
             k0.x_2.i(composerImpl, chipRowPolicy, setMeasurePolicy);
             k0.x_2.i(composerImpl, chipLocalMap, setLocalMap);
-            if (composerImpl.O || !u4.a_2.a(composerImpl.L(), chipKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), chipKeyHash)) {
                 a0.c1_2.q(chipKeyHash, composerImpl, chipKeyHash, setCompositeKeyHash);
             }
             k0.x_2.i(composerImpl, chipMaterialized, setModifier);
