@@ -2,9 +2,6 @@ package s0;
 
 /** Stand-in for Compose's ComposableLambdaKt (R8 name). */
 public final class c_2 {
-    /** Read only to load the class. */
-    public static final Object a = new Object();
-
     public static b_2 b(k0.q_2 composer, int key, Object block) {
         return new b_2(key, block, true);
     }
