@@ -2,11 +2,12 @@ package h0;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function3;
 import platform.Ui;
 
 /** Stand-in for Material3's SnackbarHost statics (R8 name): the host shows its current snackbar as a bottom overlay. */
 public final class cb {
-    public static void a(sa data, w0.r_2 modifier, t4.f_2 action, k0.q_2 composer, int changed, int defaults) {
+    public static void a(sa data, w0.r_2 modifier, Function3 action, k0.q_2 composer, int changed, int defaults) {
         eb visuals = data.a();
         long surface = c6.scheme.u;
         Ui.emit(composer, Material.with((defaults & 2) == 0 ? modifier : null, Material.layout(Material.MATCH, Material.WRAP, 0, 0)), context -> {
@@ -31,11 +32,11 @@ public final class cb {
         }));
     }
 
-    public static void SnackbarHost(gb hostState, w0.r_2 modifier, t4.f_2 snackbar, k0.q_2 composer, int changed, int defaults) {
+    public static void SnackbarHost(gb hostState, w0.r_2 modifier, Function3 snackbar, k0.q_2 composer, int changed, int defaults) {
         sa data = (sa) hostState.current.getValue();
         if (data == null) return;
         Material.overlay(composer, (defaults & 2) == 0 ? modifier : null, null, Gravity.BOTTOM, Material.MATCH, 12, false, context -> new android.widget.FrameLayout(context), () -> {
-            if ((defaults & 4) == 0 && snackbar != null) snackbar.i(data, composer, 0);
+            if ((defaults & 4) == 0 && snackbar != null) snackbar.invoke(data, composer, 0);
             else a(data, null, null, composer, 0, 6);
         });
     }

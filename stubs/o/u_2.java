@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose Foundation's context menu composables (R8 name); the plain runtime has no context menu. */
 public final class u_2 {
-    public static void ContextMenuColumn(c_2 state, w0.r_2 modifier, t4.f_2 content, k0.q_2 composer, int changed, int defaults) {
+    public static void ContextMenuColumn(c_2 state, w0.r_2 modifier, Function3 content, k0.q_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("the context menu is not part of the plain runtime");
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /** Stand-in for Compose's ComposableLambdaImpl (R8 name): runs the wrapped block of any arity inside its own group. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements t4.e_2, t4.f_2, t4.g_2 {
+public final class b_2 implements t4.e_2, Function3, Function4 {
     private final int key;
     private final Object block;
 
@@ -29,12 +29,12 @@ public final class b_2 implements t4.e_2, t4.f_2, t4.g_2 {
     }
 
     @Override
-    public Object i(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return run(composer, () -> ((Function3) block).invoke(first, composer, changed));
     }
 
     @Override
-    public Object f(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return run(composer, () -> ((Function4) block).invoke(first, second, composer, changed));
     }
 }

@@ -15,6 +15,7 @@ import k0.x_2;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import r1.g1_2;
@@ -108,7 +109,7 @@ public final class p_2 extends Lambda implements t4.e_2 {
         int defaultsOrChanged = this.defaultsOrChanged;
         switch (classId) {
             case 0:
-                u_2.ContextMenuColumn((c_2) primary, (w0.r_2) secondary, (t4.f_2) tertiary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);
+                u_2.ContextMenuColumn((c_2) primary, (w0.r_2) secondary, (Function3) tertiary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);
                 return;
             case 1:
                 t.x_2.a((y_2) primary, secondary, changedOrIndex, tertiary, composer, x_2.j(defaultsOrChanged | 1));
@@ -117,10 +118,10 @@ public final class p_2 extends Lambda implements t4.e_2 {
                 i0_2.LazyLayoutPinnableItem(primary, changedOrIndex, (j0_2) secondary, (t4.e_2) tertiary, composer, x_2.j(defaultsOrChanged | 1));
                 return;
             case 3:
-                cb.a((sa) primary, (w0.r_2) secondary, (t4.f_2) tertiary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);
+                cb.a((sa) primary, (w0.r_2) secondary, (Function3) tertiary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);
                 return;
             case 4:
-                cb.SnackbarHost((gb) primary, (w0.r_2) secondary, (t4.f_2) tertiary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);
+                cb.SnackbarHost((gb) primary, (w0.r_2) secondary, (Function3) tertiary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);
                 return;
             case 5:
                 g1_2.SubcomposeLayout((j1_2) primary, (w0.r_2) secondary, (t4.e_2) tertiary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);

@@ -4,11 +4,12 @@ import k0.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import r.w_2;
 
-public final class r_2 extends Lambda implements t4.f_2 {
+public final class r_2 extends Lambda implements Function3 {
     public final Function1 builder;
     public final c_2 state;
 
@@ -19,7 +20,7 @@ public final class r_2 extends Lambda implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object columnScope, Object composer, Object changed) {
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
         invoke((w_2) columnScope, (k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -2,13 +2,14 @@ package app.di;
 
 import app.ui.main.SettingsScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument lambda, hence super(4); only the nav controller and composer reach SettingsScreen.
  */
-public final class SettingsScreenComposable extends Lambda implements t4.g_2 {
+public final class SettingsScreenComposable extends Lambda implements Function4 {
     public final s3.b0_2 navController;
 
     public SettingsScreenComposable(s3.b0_2 navController) {
@@ -17,7 +18,7 @@ public final class SettingsScreenComposable extends Lambda implements t4.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         invoke((j.r_2) scope, (s3.j_2) entry, (k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -24,6 +24,7 @@ import java.util.Locale;
 import k0.f2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,7 +41,7 @@ import r1.n0_2;
  * Body of a modal bottom sheet: one column holding the icon/name header, the version, size, type
  * and install-date rows, and a row with extract and share buttons.
  */
-public final class AppDetailsSheet extends Lambda implements t4.f_2 {
+public final class AppDetailsSheet extends Lambda implements Function3 {
     public final AppInfo info;
     public final Drawable icon;
     public final t4.a_2 onExtract;
@@ -58,8 +59,8 @@ public final class AppDetailsSheet extends Lambda implements t4.f_2 {
         this.onShare = onShare;
     }
 
-    @Override // t4.f_2
-    public final Object i(Object scope, Object composer, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((r.w_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import h0.wc;
 import h0.y5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ import r.x0_2;
 /**
  * Button body: the icon from s4.a_2.V() at 18, an 8 gap, then the donate_button string.
  */
-public final class DonateButtonContent extends Lambda implements t4.f_2 {
+public final class DonateButtonContent extends Lambda implements Function3 {
     public static final DonateButtonContent INSTANCE = new DonateButtonContent(3);
 
     public DonateButtonContent(int arity) {
@@ -23,7 +24,7 @@ public final class DonateButtonContent extends Lambda implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((u0_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import h0.y5;
 import k0.f2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +25,7 @@ import r1.n0_2;
  * Bottom sheet body: a full-width column padded by 24, holding an icon, the title, the donate
  * button and the thanks text.
  */
-public final class DonateSheetContent extends Lambda implements t4.f_2 {
+public final class DonateSheetContent extends Lambda implements Function3 {
     public final t4.a_2 onDonateClick;
 
     public DonateSheetContent(t4.a_2 onDonateClick) {
@@ -33,7 +34,7 @@ public final class DonateSheetContent extends Lambda implements t4.f_2 {
     }
 
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         invoke((r.w_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import com.melretor.exapk.R;
 import h0.wc;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ import r.u0_2;
  * Button body showing the extract_apk string. The one shared INSTANCE has arity 3: receiver,
  * composer and flags.
  */
-public final class ExtractApkButtonContent extends Lambda implements t4.f_2 {
+public final class ExtractApkButtonContent extends Lambda implements Function3 {
     public static final ExtractApkButtonContent INSTANCE = new ExtractApkButtonContent(3);
 
     public ExtractApkButtonContent(int arity) {
@@ -22,7 +23,7 @@ public final class ExtractApkButtonContent extends Lambda implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((u0_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import com.melretor.exapk.R;
 import h0.wc;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ import r.u0_2;
 /**
  * Button body that shows only the retry string. One shared INSTANCE with arity 3.
  */
-public final class RetryButtonContent extends Lambda implements t4.f_2 {
+public final class RetryButtonContent extends Lambda implements Function3 {
     public static final RetryButtonContent INSTANCE = new RetryButtonContent(3);
 
     public RetryButtonContent(int arity) {
@@ -21,7 +22,7 @@ public final class RetryButtonContent extends Lambda implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((u0_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

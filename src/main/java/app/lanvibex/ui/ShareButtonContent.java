@@ -8,6 +8,7 @@ import h0.wc;
 import h0.y5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +18,7 @@ import r.x0_2;
 /**
  * TextButton body: the share icon at 18, a 6 gap, then the share string.
  */
-public final class ShareButtonContent extends Lambda implements t4.f_2 {
+public final class ShareButtonContent extends Lambda implements Function3 {
     public static final ShareButtonContent INSTANCE = new ShareButtonContent(3);
 
     public ShareButtonContent(int arity) {
@@ -25,7 +26,7 @@ public final class ShareButtonContent extends Lambda implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((u0_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

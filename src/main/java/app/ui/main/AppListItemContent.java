@@ -12,12 +12,13 @@ import app.lanvibex.ui.AppItemKt;
 import app.ui.jobs.AppUiState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One row of the app list, looked up by index in appList.
  */
-public final class AppListItemContent extends Lambda implements t4.g_2 {
+public final class AppListItemContent extends Lambda implements Function4 {
 
     public final List appList;
     public final h4_2 state;
@@ -31,7 +32,7 @@ public final class AppListItemContent extends Lambda implements t4.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((s.e_2) scope, ((Number) index).intValue(), (k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -5,12 +5,13 @@ import com.melretor.exapk.R;
 import h0.wc;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Text content of the cancel button, with the label taken from R.string.cancel.
  */
-public final class CancelButtonContent extends Lambda implements t4.f_2 {
+public final class CancelButtonContent extends Lambda implements Function3 {
 
     public static final CancelButtonContent INSTANCE = new CancelButtonContent(3);
 
@@ -19,7 +20,7 @@ public final class CancelButtonContent extends Lambda implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((r.u0_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -5,12 +5,13 @@ import com.melretor.exapk.R;
 import h0.wc;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Text content of the confirm button, with the label taken from R.string.confirm_extract.
  */
-public final class ConfirmExtractButtonContent extends Lambda implements t4.f_2 {
+public final class ConfirmExtractButtonContent extends Lambda implements Function3 {
 
     public static final ConfirmExtractButtonContent INSTANCE = new ConfirmExtractButtonContent(3);
 
@@ -19,7 +20,7 @@ public final class ConfirmExtractButtonContent extends Lambda implements t4.f_2 
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((r.u0_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

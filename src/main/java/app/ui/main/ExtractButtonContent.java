@@ -8,12 +8,13 @@ import h0.j5;
 import k0.h4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The extended button shown while the extract bar is visible.
  */
-public final class ExtractButtonContent extends Lambda implements t4.f_2 {
+public final class ExtractButtonContent extends Lambda implements Function3 {
 
     public final h4_2 state;
     public final MainViewModel viewModel;
@@ -25,7 +26,7 @@ public final class ExtractButtonContent extends Lambda implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((j.l0_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

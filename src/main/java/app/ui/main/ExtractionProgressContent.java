@@ -7,12 +7,13 @@ import k0.h4_2;
 import app.ui.jobs.AppUiState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Content shown while extraction is animated into view.
  */
-public final class ExtractionProgressContent extends Lambda implements t4.f_2 {
+public final class ExtractionProgressContent extends Lambda implements Function3 {
 
     public final h4_2 state;
     public final MainViewModel viewModel;
@@ -24,7 +25,7 @@ public final class ExtractionProgressContent extends Lambda implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((j.l0_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

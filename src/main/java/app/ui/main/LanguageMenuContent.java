@@ -4,6 +4,7 @@ import com.melretor.exapk.data.model.Language;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ import t1.g1_2;
  * Dropdown content with one item per language, in the order English, Indonesian, Chinese,
  * Japanese. Each item shows the selected icon only when it matches language.
  */
-public final class LanguageMenuContent extends Lambda implements t4.f_2 {
+public final class LanguageMenuContent extends Lambda implements Function3 {
     public final Function1 onSelectLanguage;
     public final Language language;
 
@@ -24,7 +25,7 @@ public final class LanguageMenuContent extends Lambda implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((r.w_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import k0.h4_2;
 import k0.o2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +26,7 @@ import x.h3_2;
  * Body of the main screen: a full-size box holding a column (search bar, filter chips, one content
  * branch) plus the bottom content as a second box child.
  */
-public final class MainScreenContent extends Lambda implements t4.f_2 {
+public final class MainScreenContent extends Lambda implements Function3 {
     public final MainViewModel viewModel;
     public final h4_2 uiState;
 
@@ -36,7 +37,7 @@ public final class MainScreenContent extends Lambda implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((r.m0_2) scope, (k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

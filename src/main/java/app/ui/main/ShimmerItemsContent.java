@@ -2,12 +2,13 @@ package app.ui.main;
 
 import app.lanvibex.ui.ShimmerAppItemKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One placeholder row. The index is ignored, so every row looks the same.
  */
-public final class ShimmerItemsContent extends Lambda implements t4.g_2 {
+public final class ShimmerItemsContent extends Lambda implements Function4 {
 
     public static final ShimmerItemsContent INSTANCE = new ShimmerItemsContent(4);
 
@@ -16,7 +17,7 @@ public final class ShimmerItemsContent extends Lambda implements t4.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((s.e_2) scope, ((Number) index).intValue(), (k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -10,12 +10,13 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Theme dropdown content: light, dark and auto, each marked when it is the selected mode.
  */
-public final class ThemeMenuContent extends Lambda implements t4.f_2 {
+public final class ThemeMenuContent extends Lambda implements Function3 {
 
     public final Function1 onSelect;
     public final ThemeMode selected;
@@ -27,7 +28,7 @@ public final class ThemeMenuContent extends Lambda implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         k0.v_2 composerImpl = (k0.v_2) composer;
         item(MenuItemLambdas.lightModeLabel, ThemeMode.LIGHT, new SelectedThemeIcon(selected), composerImpl);
         item(MenuItemLambdas.darkModeLabel, ThemeMode.DARK, mark(ThemeMode.DARK), composerImpl);
