@@ -24,8 +24,7 @@ public final class Material {
     static b2.m0_2 style;
 
     static void click(Object onClick) {
-        if (onClick instanceof t4.a_2) ((t4.a_2<?>) onClick).c();
-        else if (onClick instanceof Function0) ((Function0<?>) onClick).invoke();
+        if (onClick instanceof Function0) ((Function0<?>) onClick).invoke();
     }
 
     public static long contentColor() {

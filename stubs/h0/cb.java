@@ -2,6 +2,7 @@ package h0;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import platform.Ui;
 
@@ -19,7 +20,7 @@ public final class cb {
         }, () -> Material.provide(c6.scheme.v, c6.typography.k, () -> {
             wc.Text__4IGK_g(visuals.message, Material.layout(0, Material.WRAP, 1, Gravity.CENTER_VERTICAL), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             if (visuals.actionLabel != null) {
-                Material.clickable(composer, null, (t4.a_2<Object>) () -> {
+                Material.clickable(composer, null, (Function0<Object>) () -> {
                     data.b();
                     return null;
                 }, true, context -> {

@@ -2,11 +2,12 @@ package h0;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 import platform.Ui;
 
 /** Stand-in for Material3's AndroidAlertDialog_androidKt (R8 name): AlertDialog as a centred overlay card. */
 public final class r_2 {
-    public static void AlertDialog_Oix01E0(t4.a_2<?> onDismissRequest, s0.b_2 confirmButton, androidx.compose.ui.Modifier modifier, s0.b_2 dismissButton, s0.b_2 icon, s0.b_2 title, s0.b_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, k0.q_2 composer, int changed, int changed1, int defaults) {
+    public static void AlertDialog_Oix01E0(Function0<?> onDismissRequest, s0.b_2 confirmButton, androidx.compose.ui.Modifier modifier, s0.b_2 dismissButton, s0.b_2 icon, s0.b_2 title, s0.b_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, k0.q_2 composer, int changed, int changed1, int defaults) {
         long container = (defaults & 0x100) != 0 ? c6.scheme.p : containerColor;
         Material.overlay(composer, (defaults & 4) == 0 ? modifier : null, onDismissRequest, Gravity.CENTER, Material.MATCH, 24, true, context -> {
             LinearLayout card = Material.linear(context, LinearLayout.VERTICAL, Gravity.START);

@@ -4,18 +4,19 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import platform.Ui;
 
 /** Stand-in for Material3's ButtonKt (R8 name): Button and TextButton as clickable rows. */
 public final class u1_2 {
-    public static void Button(t4.a_2<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation, Object border, Object contentPadding, Object interactionSource, s0.b_2 content, k0.q_2 composer, int changed, int defaults) {
+    public static void Button(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation, Object border, Object contentPadding, Object interactionSource, s0.b_2 content, k0.q_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         long container = (defaults & 0x10) == 0 && colors != null ? colors.containerColor : c6.scheme.a;
         long contentColor = (defaults & 0x10) == 0 && colors != null ? colors.contentColor : c6.scheme.b;
         button(onClick, (defaults & 2) == 0 ? modifier : null, on, on ? container : d1.t_2.b(c6.scheme.q, 0.12f), on ? contentColor : d1.t_2.b(c6.scheme.q, 0.38f), 24, content, composer);
     }
 
-    public static void TextButton(t4.a_2<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation, Object border, Object contentPadding, Object interactionSource, s0.b_2 content, k0.q_2 composer, int changed, int defaults) {
+    public static void TextButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation, Object border, Object contentPadding, Object interactionSource, s0.b_2 content, k0.q_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         button(onClick, (defaults & 2) == 0 ? modifier : null, on, 16L, on ? c6.scheme.a : d1.t_2.b(c6.scheme.q, 0.38f), 12, content, composer);
     }

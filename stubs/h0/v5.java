@@ -3,11 +3,12 @@ package h0;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import platform.Ui;
 
 /** Stand-in for Material3's IconButtonKt (R8 name): a clickable 48dp box centring its icon. */
 public class v5 {
-    public static void IconButton(t4.a_2<?> onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, s0.b_2 content, k0.q_2 composer, int changed, int defaults) {
+    public static void IconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, s0.b_2 content, k0.q_2 composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, content, composer, defaults);
     }
 

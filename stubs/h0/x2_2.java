@@ -4,11 +4,12 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import platform.Ui;
 
 /** Stand-in for Material3's ChipKt (R8 name): FilterChip as a clickable row carrying its selected state. */
 public final class x2_2 {
-    public static void FilterChip(boolean selected, t4.a_2<?> onClick, s0.b_2 label, Modifier modifier, boolean enabled, s0.b_2 leadingIcon, s0.b_2 trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, k0.q_2 composer, int changed, int changed1, int defaults) {
+    public static void FilterChip(boolean selected, Function0<?> onClick, s0.b_2 label, Modifier modifier, boolean enabled, s0.b_2 leadingIcon, s0.b_2 trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, k0.q_2 composer, int changed, int changed1, int defaults) {
         Material.clickable(composer, (defaults & 8) == 0 ? modifier : null, onClick, (defaults & 0x10) != 0 || enabled, context -> {
             LinearLayout row = Material.linear(context, LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL);
             row.setMinimumHeight(Ui.px(context, 32));

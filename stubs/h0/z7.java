@@ -4,6 +4,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.compose.material3.SheetState;
+import kotlin.jvm.functions.Function0;
 import platform.Ui;
 
 /** Stand-in for Material3's ModalBottomSheet_androidKt (R8 name): ModalBottomSheet as a bottom overlay with a scrim. */
@@ -18,7 +19,7 @@ public final class z7 {
         return (SheetState) state;
     }
 
-    public static void ModalBottomSheet_dYc4hso(t4.a_2<?> onDismissRequest, androidx.compose.ui.Modifier modifier, SheetState sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, s0.b_2 dragHandle, Object windowInsets, Object properties, s0.b_2 content, k0.q_2 composer, int changed, int changed1, int defaults) {
+    public static void ModalBottomSheet_dYc4hso(Function0<?> onDismissRequest, androidx.compose.ui.Modifier modifier, SheetState sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, s0.b_2 dragHandle, Object windowInsets, Object properties, s0.b_2 content, k0.q_2 composer, int changed, int changed1, int defaults) {
         long container = (defaults & 0x20) != 0 ? c6.scheme.p : containerColor;
         long onColor = (defaults & 0x40) != 0 ? Material.contentFor(container) : contentColor;
         Material.overlay(composer, (defaults & 2) == 0 ? modifier : null, onDismissRequest, Gravity.BOTTOM, Material.MATCH, 0, true, context -> {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -9,11 +10,11 @@ public final class u_2 {
         throw new UnsupportedOperationException("the context menu is not part of the plain runtime");
     }
 
-    public static void ContextMenuPopup(p2.c0_2 positionProvider, t4.a_2 onDismiss, w0.r_2 modifier, Function1 builder, k0.q_2 composer, int changed, int defaults) {
+    public static void ContextMenuPopup(p2.c0_2 positionProvider, Function0 onDismiss, w0.r_2 modifier, Function1 builder, k0.q_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("the context menu is not part of the plain runtime");
     }
 
-    public static void ContextMenuPopup(p2.c0_2 positionProvider, t4.a_2 onDismiss, w0.r_2 modifier, c_2 state, Function1 builder, k0.q_2 composer, int changed, int defaults) {
+    public static void ContextMenuPopup(p2.c0_2 positionProvider, Function0 onDismiss, w0.r_2 modifier, c_2 state, Function1 builder, k0.q_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("the context menu is not part of the plain runtime");
     }
 }

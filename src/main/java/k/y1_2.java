@@ -1,16 +1,17 @@
 package k;
 
 import app.lanvibex.ui.DonateSheetKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* Shared restart lambda; kind 17 recomposes the donate sheet. */
 public final class y1_2 extends Lambda<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
     public final int changed;
     public final int kind;
-    public final t4.a_2 first;
-    public final t4.a_2 second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public y1_2(int changed, int kind, t4.a_2 first, t4.a_2 second) {
+    public y1_2(int changed, int kind, Function0 first, Function0 second) {
         super(2);
         this.changed = changed;
         this.kind = kind;

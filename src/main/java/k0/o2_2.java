@@ -9,11 +9,12 @@ import com.melretor.exapk.data.model.ThemeMode;
 import com.melretor.exapk.ui.viewmodel.MainViewModel;
 import com.melretor.exapk.ui.viewmodel.SettingsViewModel;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /* Shared lambda; kind selects the body: 19 toggles an app's selection, 20 lists the shown apps, 21 saves the theme and closes its menu. */
-public final class o2_2 extends Lambda<Object> implements t4.a_2<Object>, Function1<Object, Object> {
+public final class o2_2 extends Lambda<Object> implements Function0<Object>, Function1<Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -26,7 +27,7 @@ public final class o2_2 extends Lambda<Object> implements t4.a_2<Object>, Functi
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         ((MainViewModel) first).toggleSelection((AppInfo) second);
         return kotlin.Unit.INSTANCE;
     }

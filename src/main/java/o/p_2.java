@@ -14,6 +14,7 @@ import k0.x_2;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -127,7 +128,7 @@ public final class p_2 extends Lambda implements t4.e_2 {
                 g1_2.SubcomposeLayout((j1_2) primary, (w0.r_2) secondary, (t4.e_2) tertiary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);
                 return;
             case 6:
-                p2.h_2.Dialog((t4.a_2) primary, (p2.x_2) secondary, (t4.e_2) tertiary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);
+                p2.h_2.Dialog((Function0) primary, (p2.x_2) secondary, (t4.e_2) tertiary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);
                 return;
             case 7:
                 g0_2.NavHost((b0_2) primary, (s3.y_2) tertiary, (w0.r_2) secondary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);
@@ -137,7 +138,7 @@ public final class p_2 extends Lambda implements t4.e_2 {
                 return;
             // Every classId outside 0 to 8 ends up here.
             default:
-                MainScreenKt.showExtractionProgress((BatchExtractProgress) primary, (t4.a_2) tertiary, (w0.r_2) secondary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);
+                MainScreenKt.showExtractionProgress((BatchExtractProgress) primary, (Function0) tertiary, (w0.r_2) secondary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);
                 return;
         }
     }

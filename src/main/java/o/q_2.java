@@ -8,6 +8,7 @@ import k0.x_2;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -46,7 +47,7 @@ public final class q_2 extends Lambda implements t4.e_2 {
      * third argument must therefore be a w0.r_2 or a d0_2 to match, and content must fit the
      * branch's cast.
      */
-    public q_2(c0_2 positionProvider, t4.a_2 onDismissRequest, Object modifierOrProperties, Function content, int changed, int defaults, int classId) {
+    public q_2(c0_2 positionProvider, Function0 onDismissRequest, Object modifierOrProperties, Function content, int changed, int defaults, int classId) {
         super(2);
         this.classId = classId;
         this.primary = positionProvider;
@@ -72,7 +73,7 @@ public final class q_2 extends Lambda implements t4.e_2 {
      * Stores the provider in secondary and prefetchState in primary, the reverse of classId 1. The
      * classId 2 branch reads them back in that swapped order.
      */
-    public q_2(t4.a_2 itemProvider, w0.r_2 modifier, m0_2 prefetchState, t4.e_2 measurePolicy, int changed, int defaults) {
+    public q_2(Function0 itemProvider, w0.r_2 modifier, m0_2 prefetchState, t4.e_2 measurePolicy, int changed, int defaults) {
         super(2);
         this.classId = 2;
         this.secondary = itemProvider;
@@ -96,19 +97,19 @@ public final class q_2 extends Lambda implements t4.e_2 {
         Object primary = this.primary;
         switch (classId) {
             case 0:
-                u_2.ContextMenuPopup((c0_2) primary, (t4.a_2) secondary, (w0.r_2) modifierOrProperties, (Function1) tertiary, composer, x_2.j(changed | 1), defaults);
+                u_2.ContextMenuPopup((c0_2) primary, (Function0) secondary, (w0.r_2) modifierOrProperties, (Function1) tertiary, composer, x_2.j(changed | 1), defaults);
                 return;
             case 1:
                 t.c0_2.LazyLayout((y_2) primary, (w0.r_2) modifierOrProperties, (m0_2) secondary, (t4.e_2) tertiary, composer, x_2.j(changed | 1), defaults);
                 return;
             case 2:
-                t.c0_2.LazyLayout((t4.a_2) secondary, (w0.r_2) modifierOrProperties, (m0_2) primary, (t4.e_2) tertiary, composer, x_2.j(changed | 1), defaults);
+                t.c0_2.LazyLayout((Function0) secondary, (w0.r_2) modifierOrProperties, (m0_2) primary, (t4.e_2) tertiary, composer, x_2.j(changed | 1), defaults);
                 return;
             case 3:
                 y5.Icon((h1.b_2) primary, (v_2) secondary, (String) tertiary, (w0.r_2) modifierOrProperties, composer, x_2.j(changed | 1), defaults);
                 return;
             default:
-                p2.q_2.Popup((c0_2) primary, (t4.a_2) secondary, (d0_2) modifierOrProperties, (t4.e_2) tertiary, composer, x_2.j(changed | 1), defaults);
+                p2.q_2.Popup((c0_2) primary, (Function0) secondary, (d0_2) modifierOrProperties, (t4.e_2) tertiary, composer, x_2.j(changed | 1), defaults);
                 return;
         }
     }

@@ -8,6 +8,7 @@ import com.melretor.exapk.data.model.SortType;
 import k0.x_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -47,7 +48,7 @@ public final class t_2 extends Lambda implements t4.e_2 {
     }
 
     /**
-     * For classId 0, secondary must be a t4.a_2 and tertiary a c_2. For classId 1, both must be
+     * For classId 0, secondary must be a Function0 and tertiary a c_2. For classId 1, both must be
      * String, or the cast in invoke throws.
      */
     public t_2(Object primary, Object secondary, w0.r_2 modifier, Object tertiary, Function1 callback, int changed, int defaults, int classId) {
@@ -74,7 +75,7 @@ public final class t_2 extends Lambda implements t4.e_2 {
         Object primary = this.primary;
         switch (classId) {
             case 0:
-                u_2.ContextMenuPopup((c0_2) primary, (t4.a_2) secondary, modifier, (c_2) tertiary, callback, composer, x_2.j(changed | 1), defaults);
+                u_2.ContextMenuPopup((c0_2) primary, (Function0) secondary, modifier, (c_2) tertiary, callback, composer, x_2.j(changed | 1), defaults);
                 return;
             case 1:
                 g0_2.NavHost((b0_2) primary, (String) secondary, modifier, (String) tertiary, callback, composer, x_2.j(changed | 1), defaults);

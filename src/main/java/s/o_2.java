@@ -4,17 +4,18 @@ import app.ui.main.MainScreenKt;
 import app.ui.main.SettingsScreenKt;
 import com.melretor.exapk.ui.viewmodel.MainViewModel;
 import com.melretor.exapk.ui.viewmodel.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* Shared restart lambda; kind 2 recomposes the main screen, 3 the settings screen. */
 public final class o_2 extends Lambda<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
-    public final t4.a_2 onNavigate;
+    public final Function0 onNavigate;
     public final Object viewModel;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public o_2(t4.a_2 onNavigate, Object viewModel, int changed, int defaults, int kind) {
+    public o_2(Function0 onNavigate, Object viewModel, int changed, int defaults, int kind) {
         super(2);
         this.onNavigate = onNavigate;
         this.viewModel = viewModel;

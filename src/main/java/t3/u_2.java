@@ -1,9 +1,10 @@
 package t3;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* Shared lambda; kind 1 goes to the settings screen, 2 goes back. */
-public final class u_2 extends Lambda<kotlin.Unit> implements t4.a_2<kotlin.Unit> {
+public final class u_2 extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
     public final s3.b0_2 navController;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class u_2 extends Lambda<kotlin.Unit> implements t4.a_2<kotlin.Unit
     }
 
     @Override
-    public Object c() {
+    public kotlin.Unit invoke() {
         if (kind == 1) navController.navigate("settings");
         else navController.popBackStack();
         return kotlin.Unit.INSTANCE;

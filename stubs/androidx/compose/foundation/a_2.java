@@ -4,6 +4,8 @@ import android.graphics.drawable.GradientDrawable;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
+
 import packing.Packing;
 import platform.Ui;
 
@@ -31,10 +33,10 @@ public final class a_2 {
         }));
     }
 
-    public static w0.r_2 g(Modifier modifier, boolean enabled, String onClickLabel, t4.a_2 onClick, int defaults) {
+    public static w0.r_2 g(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         return platform.UiNode.then(modifier, Ui.modifier(view -> {
-            view.setOnClickListener(v -> onClick.c());
+            view.setOnClickListener(v -> onClick.invoke());
             view.setEnabled(on);
             return view;
         }));

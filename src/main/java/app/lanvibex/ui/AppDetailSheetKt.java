@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import com.melretor.exapk.data.model.AppInfo;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's details in a bottom sheet; dismissing it runs onDismiss.
  */
@@ -12,8 +14,8 @@ public final class AppDetailSheetKt {
     private AppDetailSheetKt() {
     }
 
-    public static final void AppDetailSheet(AppInfo app, Drawable icon, boolean busy, t4.a_2 onExtract,
-            t4.a_2 onShare, t4.a_2 onDismiss, k0.q_2 composer, int changed, int defaults) {
+    public static final void AppDetailSheet(AppInfo app, Drawable icon, boolean busy, Function0 onExtract,
+            Function0 onShare, Function0 onDismiss, k0.q_2 composer, int changed, int defaults) {
         k0.v_2 composerImpl = (k0.v_2) composer;
         h0.z7.ModalBottomSheet_dYc4hso(onDismiss, null, h0.z7.rememberModalBottomSheetState(false, null, composerImpl, 0, 3),
                 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,

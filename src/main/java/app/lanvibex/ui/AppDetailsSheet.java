@@ -24,6 +24,7 @@ import java.util.Locale;
 import k0.f2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -44,12 +45,12 @@ import r1.n0_2;
 public final class AppDetailsSheet extends Lambda implements Function3 {
     public final AppInfo info;
     public final Drawable icon;
-    public final t4.a_2 onExtract;
-    public final t4.a_2 onDismiss;
+    public final Function0 onExtract;
+    public final Function0 onDismiss;
     public final boolean isExtracting;
-    public final t4.a_2 onShare;
+    public final Function0 onShare;
 
-    public AppDetailsSheet(AppInfo info, Drawable icon, t4.a_2 onExtract, t4.a_2 onDismiss, boolean isExtracting, t4.a_2 onShare) {
+    public AppDetailsSheet(AppInfo info, Drawable icon, Function0 onExtract, Function0 onDismiss, boolean isExtracting, Function0 onShare) {
         super(3);
         this.info = info;
         this.icon = icon;
@@ -247,9 +248,9 @@ public final class AppDetailsSheet extends Lambda implements Function3 {
         }
         k0.x_2.i(composer, buttonRowMaterialized, setModifier);
         impl.X(-271059950);
-        t4.a_2 onExtract = this.onExtract;
+        Function0 onExtract = this.onExtract;
         boolean extractChanged = impl.j(onExtract);
-        t4.a_2 onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         // The non-short-circuit | makes j() run for both onExtract and onDismiss on every pass.
         // The handler is rebuilt if either changed or if L() returned the empty marker.
         boolean extractInvalid = extractChanged | impl.j(onDismiss);
@@ -260,7 +261,7 @@ public final class AppDetailsSheet extends Lambda implements Function3 {
             extractClick = new DualActionCallback(onExtract, onDismiss, 0);
             impl.g0(extractClick);
         }
-        t4.a_2 onExtractClick = (t4.a_2) extractClick;
+        Function0 onExtractClick = (Function0) extractClick;
         impl.s(false);
         w0.r_2 extractModifier = u0_2.a(rowScope, 1.0f);
         // Both buttons get the same enabled flag, so share is also disabled while isExtracting is
@@ -268,14 +269,14 @@ public final class AppDetailsSheet extends Lambda implements Function3 {
         boolean enabled = !this.isExtracting;
         u1_2.Button(onExtractClick, extractModifier, enabled, null, null, null, null, null, null, ExtractAndShareComposables.extractApkComposable, composer, 805306368, 504);
         impl.X(-271059597);
-        t4.a_2 onShare = this.onShare;
+        Function0 onShare = this.onShare;
         boolean shareInvalid = impl.j(onShare) | impl.j(onDismiss);
         Object shareClick = impl.L();
         if (shareInvalid || shareClick == empty) {
             shareClick = new DualActionCallback(onShare, onDismiss, 1);
             impl.g0(shareClick);
         }
-        t4.a_2 onShareClick = (t4.a_2) shareClick;
+        Function0 onShareClick = (Function0) shareClick;
         impl.s(false);
         u1_2.TextButton(onShareClick, u0_2.a(rowScope, 1.0f), enabled, null, null, null, null, null, null, ExtractAndShareComposables.shareComposable, composer, 805306368, 504);
         // This closes the button row. The last s(true) below closes the outer column, so the

@@ -10,6 +10,8 @@ import com.melretor.exapk.R;
 import com.melretor.exapk.data.model.AppInfo;
 
 import app.lanvibex.util.FormatUtils;
+import kotlin.jvm.functions.Function0;
+
 import platform.Ui;
 
 /**
@@ -21,8 +23,8 @@ public final class AppItemKt {
     private AppItemKt() {
     }
 
-    public static final void AppItem(AppInfo app, Drawable icon, boolean selected, t4.a_2 onToggleSelection,
-            t4.a_2 onClick, w0.r_2 modifier, k0.q_2 composer, int changed, int defaults) {
+    public static final void AppItem(AppInfo app, Drawable icon, boolean selected, Function0 onToggleSelection,
+            Function0 onClick, w0.r_2 modifier, k0.q_2 composer, int changed, int defaults) {
         h0.c6 theme = h0.c6.a;
         long background = selected ? theme.getColorScheme(composer, 0).r : theme.getColorScheme(composer, 0).p;
         long secondary = theme.getColorScheme(composer, 0).s;
@@ -33,9 +35,9 @@ public final class AppItemKt {
             row.setGravity(Gravity.CENTER_VERTICAL);
             row.setBackgroundColor(Ui.argb(background, 0));
             row.setSelected(selected);
-            row.setOnClickListener(v -> onClick.c());
+            row.setOnClickListener(v -> onClick.invoke());
             row.setOnLongClickListener(v -> {
-                onToggleSelection.c();
+                onToggleSelection.invoke();
                 return true;
             });
             return row;
@@ -64,7 +66,7 @@ public final class AppItemKt {
                 CheckBox check = new CheckBox(ctx);
                 check.setChecked(selected);
                 check.setContentDescription(app.getAppName());
-                check.setOnClickListener(v -> onToggleSelection.c());
+                check.setOnClickListener(v -> onToggleSelection.invoke());
                 return check;
             }, null);
         });

@@ -13,6 +13,7 @@ import h0.y5;
 import k0.f2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,9 +27,9 @@ import r1.n0_2;
  * button and the thanks text.
  */
 public final class DonateSheetContent extends Lambda implements Function3 {
-    public final t4.a_2 onDonateClick;
+    public final Function0 onDonateClick;
 
-    public DonateSheetContent(t4.a_2 onDonateClick) {
+    public DonateSheetContent(Function0 onDonateClick) {
         super(3);
         this.onDonateClick = onDonateClick;
     }
@@ -49,7 +50,7 @@ public final class DonateSheetContent extends Lambda implements Function3 {
             float spacing = 24;
             w0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), spacing);
             w0.h_2 horizontalAlignment = w0.b_2.v;
-            t4.a_2 onClick = onDonateClick;
+            Function0 onClick = onDonateClick;
             n0_2 measurePolicy = r.u_2.columnMeasurePolicy(r.l_2.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = k0.m_2.getCurrentCompositeKeyHash(composer, 0);
             k0.v_2 composerImpl = (k0.v_2) composer;

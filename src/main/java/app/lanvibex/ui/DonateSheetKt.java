@@ -6,6 +6,7 @@ import k.y1_2;
 
 import k0.l2_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DonateSheetKt {
@@ -13,7 +14,7 @@ public abstract class DonateSheetKt {
      * The low bits of changed hold per-argument change state: mask 14 for onDismiss and 112 for
      * onDonateClick. When those bits are zero, j() compares the argument and sets 4/2 or 32/16.
      */
-    public static final void DonateSheet(t4.a_2 onDismiss, t4.a_2 onDonateClick, k0.q_2 composer, int changed) {
+    public static final void DonateSheet(Function0 onDismiss, Function0 onDonateClick, k0.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onDonateClick, "onDonateClick");
         k0.v_2 composerImpl = (k0.v_2) composer;

@@ -18,6 +18,7 @@ import h0.y5;
 import k0.f2_2;
 import k0.l2_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.x0_2;
@@ -26,7 +27,7 @@ import r1.n0_2;
 
 public abstract class EmptyStateKt {
     public static final void EmptyState(String message, w0.r_2 modifier, EmptyStateKind kind, boolean showRetryButton,
-            t4.a_2 onRetry, k0.q_2 composer, int changed, int defaults) {
+            Function0 onRetry, k0.q_2 composer, int changed, int defaults) {
         k0.v_2 composerImpl = (k0.v_2) composer;
         composerImpl.Y(-1372790649);
         // Compose change flags: which arguments are defaulted or already known to be unchanged
@@ -72,7 +73,7 @@ public abstract class EmptyStateKt {
             dirty |= composerImpl.i(showRetryButton) ? 2048 : 1024;
         }
         int onRetryMask = defaults & 0x10;
-        t4.a_2 currentOnRetry;
+        Function0 currentOnRetry;
         if (onRetryMask != 0) {
             dirty |= 0x6000;
             currentOnRetry = onRetry;

@@ -1,6 +1,7 @@
 package app.lanvibex.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,11 +13,11 @@ public final class EmptyStateRestart extends Lambda implements t4.e_2 {
     public final w0.r_2 modifier;
     public final EmptyStateKind kind;
     public final boolean visible;
-    public final t4.a_2 onRetry;
+    public final Function0 onRetry;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public EmptyStateRestart(String message, w0.r_2 modifier, EmptyStateKind kind, boolean visible, t4.a_2 onRetry, int changedFlags,
+    public EmptyStateRestart(String message, w0.r_2 modifier, EmptyStateKind kind, boolean visible, Function0 onRetry, int changedFlags,
                              int defaultFlags) {
         super(2);
         this.message = message;

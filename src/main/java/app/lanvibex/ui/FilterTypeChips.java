@@ -9,12 +9,12 @@ import k0.q_2;
 import k0.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import t1.g1_2;
 
-import t4.a_2;
 import t4.e_2;
 
 /**
@@ -63,7 +63,7 @@ public final class FilterTypeChips extends Lambda implements e_2 {
             userClick = new g1_2(1, onSelect);
             impl.g0(userClick);
         }
-        a_2 onUserClick = (a_2) userClick;
+        Function0 onUserClick = (Function0) userClick;
         impl.s(false);
         x2_2.FilterChip(userSelected, onUserClick, FilterAndSortComposables.filterUserComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
         boolean systemSelected = selectedType == FilterType.SYSTEM_APPS;
@@ -74,7 +74,7 @@ public final class FilterTypeChips extends Lambda implements e_2 {
             systemClick = new g1_2(2, onSelect);
             impl.g0(systemClick);
         }
-        a_2 onSystemClick = (a_2) systemClick;
+        Function0 onSystemClick = (Function0) systemClick;
         impl.s(false);
         x2_2.FilterChip(systemSelected, onSystemClick, FilterAndSortComposables.filterSystemComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
         boolean allSelected = selectedType == FilterType.ALL;
@@ -85,7 +85,7 @@ public final class FilterTypeChips extends Lambda implements e_2 {
             allClick = new g1_2(3, onSelect);
             impl.g0(allClick);
         }
-        a_2 onAllClick = (a_2) allClick;
+        Function0 onAllClick = (Function0) allClick;
         impl.s(false);
         x2_2.FilterChip(allSelected, onAllClick, FilterAndSortComposables.filterAllComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
     }

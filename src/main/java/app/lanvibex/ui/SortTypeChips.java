@@ -9,12 +9,12 @@ import k0.q_2;
 import k0.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import t1.g1_2;
 
-import t4.a_2;
 import t4.e_2;
 
 /**
@@ -63,7 +63,7 @@ public final class SortTypeChips extends Lambda implements e_2 {
             nameClick = new g1_2(4, onSelect);
             impl.g0(nameClick);
         }
-        a_2 onNameClick = (a_2) nameClick;
+        Function0 onNameClick = (Function0) nameClick;
         impl.s(false);
         x2_2.FilterChip(nameSelected, onNameClick, FilterAndSortComposables.sortNameComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
         boolean sizeSelected = selectedSort == SortType.SIZE;
@@ -74,7 +74,7 @@ public final class SortTypeChips extends Lambda implements e_2 {
             sizeClick = new g1_2(5, onSelect);
             impl.g0(sizeClick);
         }
-        a_2 onSizeClick = (a_2) sizeClick;
+        Function0 onSizeClick = (Function0) sizeClick;
         impl.s(false);
         x2_2.FilterChip(sizeSelected, onSizeClick, FilterAndSortComposables.sortSizeComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
         boolean dateSelected = selectedSort == SortType.DATE;
@@ -85,7 +85,7 @@ public final class SortTypeChips extends Lambda implements e_2 {
             dateClick = new g1_2(6, onSelect);
             impl.g0(dateClick);
         }
-        a_2 onDateClick = (a_2) dateClick;
+        Function0 onDateClick = (Function0) dateClick;
         impl.s(false);
         x2_2.FilterChip(dateSelected, onDateClick, FilterAndSortComposables.sortDateComposable, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
     }

@@ -7,12 +7,13 @@ import com.melretor.exapk.R;
 import com.melretor.exapk.ui.viewmodel.SettingsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * About items, chosen by variant: 0 GitHub and 1 website open their pages, 2 opens the donate sheet.
  */
-public final class AboutItemAction extends Lambda implements t4.a_2 {
+public final class AboutItemAction extends Lambda implements Function0 {
 
     public final SettingsViewModel viewModel;
     public final int variant;
@@ -24,7 +25,7 @@ public final class AboutItemAction extends Lambda implements t4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (variant == 2) {
             viewModel.showDonateSheet();
         } else {

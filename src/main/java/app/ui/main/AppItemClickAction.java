@@ -7,13 +7,14 @@ import app.ui.jobs.AppUiState;
 import app.ui.jobs.ShareAppJob;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click actions for one app, chosen by variant. Variant 0 stores the app in the UI state, variant
  * 1 starts extracting it, and others share it through ShareAppJob.
  */
-public final class AppItemClickAction extends Lambda implements t4.a_2 {
+public final class AppItemClickAction extends Lambda implements Function0 {
 
     public final int variant;
     public final MainViewModel viewModel;
@@ -26,7 +27,7 @@ public final class AppItemClickAction extends Lambda implements t4.a_2 {
         this.app = app;
     }
 
-    public final void invoke() {
+    public final void invoke2() {
         int variant = this.variant;
         AppInfo app = this.app;
         MainViewModel mainViewModel = this.viewModel;
@@ -64,18 +65,18 @@ public final class AppItemClickAction extends Lambda implements t4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        // All branches run the same invoke(). The variant matters only inside invoke().
+        // All branches run the same invoke2(). The variant matters only inside invoke2().
         switch (variant) {
             case 0:
-                invoke();
+                invoke2();
                 return unit;
             case 1:
-                invoke();
+                invoke2();
                 return unit;
             default:
-                invoke();
+                invoke2();
                 return unit;
         }
     }

@@ -3,12 +3,13 @@ package app.ui.main;
 import com.melretor.exapk.R;
 import com.melretor.exapk.ui.viewmodel.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Donate sheet actions, chosen by variant: 3 hides the sheet, 4 opens the donate page.
  */
-public final class DonateSheetAction extends Lambda implements t4.a_2 {
+public final class DonateSheetAction extends Lambda implements Function0 {
 
     public final SettingsViewModel viewModel;
     public final int variant;
@@ -20,7 +21,7 @@ public final class DonateSheetAction extends Lambda implements t4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (variant == 3) {
             viewModel.resetState();
         } else {

@@ -3,6 +3,7 @@ package app.ui.main;
 import com.melretor.exapk.data.model.Language;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +55,7 @@ public final class LanguageMenuContent extends Lambda implements Function3 {
             englishClick = new g1_2(9, onSelect);
             composerImpl.g0(englishClick);
         }
-        t4.a_2 onEnglish = (t4.a_2) englishClick;
+        Function0 onEnglish = (Function0) englishClick;
         composerImpl.s(false);
         // Every item goes through the same remember-then-build sequence. Adding a language means
         // repeating the whole block, including its own marker call and closing call.
@@ -69,7 +70,7 @@ public final class LanguageMenuContent extends Lambda implements Function3 {
             indonesianClick = new g1_2(10, onSelect);
             composerImpl.g0(indonesianClick);
         }
-        t4.a_2 onIndonesian = (t4.a_2) indonesianClick;
+        Function0 onIndonesian = (Function0) indonesianClick;
         composerImpl.s(false);
         h0.x_2.DropdownMenuItem(indonesian, onIndonesian, null, null,
                 s0.c_2.b(composerImpl, 234994752, new IndonesianSelectedIcon(this.language)), false, null, null, null,
@@ -82,7 +83,7 @@ public final class LanguageMenuContent extends Lambda implements Function3 {
             chineseClick = new g1_2(11, onSelect);
             composerImpl.g0(chineseClick);
         }
-        t4.a_2 onChinese = (t4.a_2) chineseClick;
+        Function0 onChinese = (Function0) chineseClick;
         composerImpl.s(false);
         h0.x_2.DropdownMenuItem(chinese, onChinese, null, null,
                 s0.c_2.b(composerImpl, -6702561, new ChineseSelectedIcon(this.language)), false, null, null, null,
@@ -95,7 +96,7 @@ public final class LanguageMenuContent extends Lambda implements Function3 {
             japaneseClick = new g1_2(12, onSelect);
             composerImpl.g0(japaneseClick);
         }
-        t4.a_2 onJapanese = (t4.a_2) japaneseClick;
+        Function0 onJapanese = (Function0) japaneseClick;
         composerImpl.s(false);
         h0.x_2.DropdownMenuItem(japanese, onJapanese, null, null,
                 s0.c_2.b(composerImpl, -248399874, new JapaneseSelectedIcon(this.language)), false, null, null, null,

@@ -2,13 +2,14 @@ package app.ui.main;
 
 import com.melretor.exapk.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Main screen actions, chosen by variant: 3 asks to extract the selection, 4 reloads the apps, 5
  * cancels the extraction, 8 confirms and 9 dismisses the extract dialog.
  */
-public final class MainScreenAction extends Lambda implements t4.a_2 {
+public final class MainScreenAction extends Lambda implements Function0 {
 
     public final MainViewModel viewModel;
     public final int variant;
@@ -20,7 +21,7 @@ public final class MainScreenAction extends Lambda implements t4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (variant) {
             case 3:
                 viewModel.openExtractDialog();

@@ -28,6 +28,7 @@ import k0.h4_2;
 import k0.l2_2;
 import k0.p3_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public abstract class MainScreenKt {
      * progress bar. A null progress or a total of zero or less shows the preparing text and an
      * indeterminate bar.
      */
-    private static final void ExtractionProgress(BatchExtractProgress progress, t4.a_2 onCancel, w0.r_2 modifier,
+    private static final void ExtractionProgress(BatchExtractProgress progress, Function0 onCancel, w0.r_2 modifier,
             k0.q_2 composer, int changed, int defaultFlags) {
         k0.v_2 composerImpl = (k0.v_2) composer;
         composerImpl.Y(-1852255036);
@@ -204,7 +205,7 @@ public abstract class MainScreenKt {
      * Resolves a MainViewModel, creating it through the Hilt factory when model is omitted. It
      * collects uiState and builds the scaffold, the detail sheet and the confirm dialog.
      */
-    public static final void MainScreen(t4.a_2 onNavigateToSettings, MainViewModel model, k0.q_2 composer,
+    public static final void MainScreen(Function0 onNavigateToSettings, MainViewModel model, k0.q_2 composer,
             int changed, int defaultFlags) {
         // onNavigateToSettings must be non-null. It is checked before anything is composed.
         Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
@@ -313,7 +314,7 @@ public abstract class MainScreenKt {
     /**
      * Public entry point that forwards every argument unchanged, including the flag bits.
      */
-    public static final void showExtractionProgress(BatchExtractProgress progress, t4.a_2 onCancel,
+    public static final void showExtractionProgress(BatchExtractProgress progress, Function0 onCancel,
             w0.r_2 modifier, k0.q_2 composer, int changed, int defaultFlags) {
         ExtractionProgress(progress, onCancel, modifier, composer, changed, defaultFlags);
     }

@@ -10,6 +10,7 @@ import androidx.compose.material3.TopAppBarDefaults;
 import k0.h4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,9 +21,9 @@ public final class MainTopBarContent extends Lambda implements t4.e_2 {
 
     public final h4_2 state;
     public final MainViewModel viewModel;
-    public final t4.a_2 onNavigateToSettings;
+    public final Function0 onNavigateToSettings;
 
-    public MainTopBarContent(h4_2 state, MainViewModel viewModel, t4.a_2 onNavigateToSettings) {
+    public MainTopBarContent(h4_2 state, MainViewModel viewModel, Function0 onNavigateToSettings) {
         super(2);
         this.state = state;
         this.viewModel = viewModel;
@@ -33,7 +34,7 @@ public final class MainTopBarContent extends Lambda implements t4.e_2 {
     public final Object j(Object composer, Object changed) {
         k0.q_2 c = (k0.q_2) composer;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (scope, actionsComposer, actionsChanged) -> {
-            IconButtonKt.IconButton(onNavigateToSettings::c, null, false, null, null, ComposableSingletons.settingsIconLambda,
+            IconButtonKt.IconButton(onNavigateToSettings::invoke, null, false, null, null, ComposableSingletons.settingsIconLambda,
                     (androidx.compose.runtime.Composer) actionsComposer, 196608, 30);
             return Unit.INSTANCE;
         };

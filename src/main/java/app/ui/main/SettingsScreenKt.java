@@ -27,13 +27,14 @@ import k0.l2_2;
 import k0.p3_2;
 import k0.t1_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import t1.g1_2;
 
 public abstract class SettingsScreenKt {
-    private static final void AboutItem(i1.g_2 icon, String text, t4.a_2 onClick, k0.q_2 composer, int changed) {
+    private static final void AboutItem(i1.g_2 icon, String text, Function0 onClick, k0.q_2 composer, int changed) {
         k0.v_2 composerImpl = (k0.v_2) composer;
         composerImpl.Y(537916222);
         int dirty;
@@ -325,7 +326,7 @@ public abstract class SettingsScreenKt {
                 cachedToggle = new g1_2(7, onExpandedChange);
                 composerImpl.g0(cachedToggle);
             }
-            t4.a_2 toggle = (t4.a_2) cachedToggle;
+            Function0 toggle = (Function0) cachedToggle;
             composerImpl.s(false);
             // The chip's content is inset by 12 horizontally and 8 vertically.
             w0.r_2 clickableChip = androidx.compose.foundation.layout.a_2.k(
@@ -403,7 +404,7 @@ public abstract class SettingsScreenKt {
                 cachedDismiss = new g1_2(8, onExpandedChange);
                 composerImpl.g0(cachedDismiss);
             }
-            t4.a_2 dismiss = (t4.a_2) cachedDismiss;
+            Function0 dismiss = (Function0) cachedDismiss;
             composerImpl.s(false);
             // The menu takes expanded as its first argument, but expanded's slot sits in bits 4-6
             // here, so dirty >> 3 & 0xe moves it: a slot of 32 becomes 4. The value 2044 (0x7FC)
@@ -451,7 +452,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsScreen(t4.a_2 onNavigateBack, SettingsViewModel model, k0.q_2 composer,
+    public static final void SettingsScreen(Function0 onNavigateBack, SettingsViewModel model, k0.q_2 composer,
             int changed, int defaults) {
         k0.v_2 composerImpl = (k0.v_2) composer;
         composerImpl.Y(949231967);
@@ -534,7 +535,7 @@ public abstract class SettingsScreenKt {
             // The value 509 (0x1FD) leaves every Scaffold parameter at its default except the top
             // bar (index 1) and the content (index 9). The value 805306416 is 0x30 | 0x30000000,
             // which marks those two lambdas static in slots 1 and 9.
-            aa.Scaffold_TvnljyQ(null, s0.c_2.b(composerImpl, 602003995, new TopAppBarContent(onNavigateBack::c)), null,
+            aa.Scaffold_TvnljyQ(null, s0.c_2.b(composerImpl, 602003995, new TopAppBarContent(onNavigateBack::invoke)), null,
                     null, null, 0, 0L, 0L, null,
                     s0.c_2.b(composerImpl, -1776487824, new SettingsScreenContent(languageState, languageExpanded,
                             currentModel, context, themeModeState, themeExpanded)),
@@ -681,7 +682,7 @@ public abstract class SettingsScreenKt {
                 cachedToggle = new g1_2(13, onExpandedChange);
                 composerImpl.g0(cachedToggle);
             }
-            t4.a_2 toggle = (t4.a_2) cachedToggle;
+            Function0 toggle = (Function0) cachedToggle;
             composerImpl.s(false);
             w0.r_2 clickableChip = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.g(chipModifier, false, null, toggle, 7), 12, paddingSmall);
@@ -743,7 +744,7 @@ public abstract class SettingsScreenKt {
                 cachedDismiss = new g1_2(14, onExpandedChange);
                 composerImpl.g0(cachedDismiss);
             }
-            t4.a_2 dismiss = (t4.a_2) cachedDismiss;
+            Function0 dismiss = (Function0) cachedDismiss;
             composerImpl.s(false);
             h0.x_2.DropdownMenu_IlH_yew(expanded, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     s0.c_2.b(composerImpl, 1699299954, new ThemeMenuContent(onSelect, selected)), composerImpl,
@@ -762,7 +763,7 @@ public abstract class SettingsScreenKt {
      * The public entry points forward unchanged to the private composables, including the caller's
      * changed bits.
      */
-    public static final void showAboutItem(i1.g_2 icon, String text, t4.a_2 onClick, k0.q_2 composer, int changed) {
+    public static final void showAboutItem(i1.g_2 icon, String text, Function0 onClick, k0.q_2 composer, int changed) {
         AboutItem(icon, text, onClick, composer, changed);
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +38,7 @@ public final class ThemeMenuContent extends Lambda implements Function3 {
     }
 
     private void item(s0.b_2 label, ThemeMode mode, Object trailing, k0.v_2 composer) {
-        t4.a_2 onClick = () -> onSelect.invoke(mode);
+        Function0 onClick = () -> onSelect.invoke(mode);
         h0.x_2.DropdownMenuItem(label, onClick, null, null, s0.c_2.b(composer, mode.ordinal(), trailing), false, null,
                 null, null, composer, 24582, 492);
     }

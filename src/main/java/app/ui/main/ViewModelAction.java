@@ -2,12 +2,13 @@ package app.ui.main;
 
 import com.melretor.exapk.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss actions, chosen by variant: 6 closes the app details, 7 the extract dialog.
  */
-public final class ViewModelAction extends Lambda implements t4.a_2 {
+public final class ViewModelAction extends Lambda implements Function0 {
 
     public final MainViewModel viewModel;
     public final int variant;
@@ -19,7 +20,7 @@ public final class ViewModelAction extends Lambda implements t4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (variant == 6) {
             viewModel.closeDetails();
         } else {
