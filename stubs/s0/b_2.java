@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /** Stand-in for Compose's ComposableLambdaImpl (R8 name): runs the wrapped block of any arity inside its own group. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements t4.e_2, Function3, Function4 {
+public final class b_2 implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 
@@ -24,7 +24,7 @@ public final class b_2 implements t4.e_2, Function3, Function4 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, () -> ((Function2) block).invoke(composer, changed));
     }
 

@@ -4,10 +4,11 @@ import app.ui.main.SettingsScreenKt;
 import com.melretor.exapk.data.model.Language;
 import com.melretor.exapk.data.model.ThemeMode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* Shared restart lambda; kind 1 recomposes the language dropdown, 2 the theme dropdown. */
-public final class z1_2 extends Lambda<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
+public final class z1_2 extends Lambda<kotlin.Unit> implements Function2<Object, Object, kotlin.Unit> {
     public final Object selected;
     public final boolean expanded;
     public final Function1 onExpandedChange;
@@ -26,7 +27,7 @@ public final class z1_2 extends Lambda<kotlin.Unit> implements t4.e_2<Object, Ob
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public kotlin.Unit invoke(Object composer, Object ignored) {
         if (kind == 1) {
             SettingsScreenKt.showLanguageDropdown((Language) selected, expanded, onExpandedChange, onSelect, (k0.q_2) composer, k0.x_2.j(changed | 1));
         } else {

@@ -1,10 +1,11 @@
 package k;
 
 import app.ui.main.SettingsScreenKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* Shared restart lambda; kind 11 recomposes a settings section title. */
-public final class p0_2 extends Lambda<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
+public final class p0_2 extends Lambda<kotlin.Unit> implements Function2<Object, Object, kotlin.Unit> {
     public final int changed;
     public final int kind;
     public final Object title;
@@ -17,7 +18,7 @@ public final class p0_2 extends Lambda<kotlin.Unit> implements t4.e_2<Object, Ob
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public kotlin.Unit invoke(Object composer, Object ignored) {
         SettingsScreenKt.showSectionTitle((String) title, (k0.q_2) composer, k0.x_2.j(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

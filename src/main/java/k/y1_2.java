@@ -2,10 +2,11 @@ package k;
 
 import app.lanvibex.ui.DonateSheetKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* Shared restart lambda; kind 17 recomposes the donate sheet. */
-public final class y1_2 extends Lambda<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
+public final class y1_2 extends Lambda<kotlin.Unit> implements Function2<Object, Object, kotlin.Unit> {
     public final int changed;
     public final int kind;
     public final Function0 first;
@@ -20,7 +21,7 @@ public final class y1_2 extends Lambda<kotlin.Unit> implements t4.e_2<Object, Ob
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public kotlin.Unit invoke(Object composer, Object ignored) {
         DonateSheetKt.DonateSheet(first, second, (k0.q_2) composer, k0.x_2.j(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

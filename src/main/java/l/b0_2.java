@@ -2,10 +2,11 @@ package l;
 
 import app.ui.main.SettingsScreenKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* Shared restart lambda; kind 9 recomposes an about item. */
-public final class b0_2 extends Lambda<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
+public final class b0_2 extends Lambda<kotlin.Unit> implements Function2<Object, Object, kotlin.Unit> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -22,7 +23,7 @@ public final class b0_2 extends Lambda<kotlin.Unit> implements t4.e_2<Object, Ob
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public kotlin.Unit invoke(Object composer, Object ignored) {
         SettingsScreenKt.showAboutItem((i1.g_2) first, (String) second, (Function0) third, (k0.q_2) composer, k0.x_2.j(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

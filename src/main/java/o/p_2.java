@@ -16,6 +16,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +32,7 @@ import t.y_2;
 import t3.g0_2;
 
 /* Shared composable lambda; classId selects which composable call the captured arguments are forwarded to. */
-public final class p_2 extends Lambda implements t4.e_2 {
+public final class p_2 extends Lambda implements Function2 {
     /**
      * Selects the branch in invoke; each constructor either fixes it or takes it from the caller.
      */
@@ -49,7 +50,7 @@ public final class p_2 extends Lambda implements t4.e_2 {
      */
     public final int defaultsOrChanged;
 
-    public p_2(Object key, int index, j0_2 pinnedItems, t4.e_2 content, int changed) {
+    public p_2(Object key, int index, j0_2 pinnedItems, Function2 content, int changed) {
         super(2);
         this.classId = 2;
         this.primary = key;
@@ -116,7 +117,7 @@ public final class p_2 extends Lambda implements t4.e_2 {
                 t.x_2.a((y_2) primary, secondary, changedOrIndex, tertiary, composer, x_2.j(defaultsOrChanged | 1));
                 return;
             case 2:
-                i0_2.LazyLayoutPinnableItem(primary, changedOrIndex, (j0_2) secondary, (t4.e_2) tertiary, composer, x_2.j(defaultsOrChanged | 1));
+                i0_2.LazyLayoutPinnableItem(primary, changedOrIndex, (j0_2) secondary, (Function2) tertiary, composer, x_2.j(defaultsOrChanged | 1));
                 return;
             case 3:
                 cb.a((sa) primary, (w0.r_2) secondary, (Function3) tertiary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);
@@ -125,10 +126,10 @@ public final class p_2 extends Lambda implements t4.e_2 {
                 cb.SnackbarHost((gb) primary, (w0.r_2) secondary, (Function3) tertiary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);
                 return;
             case 5:
-                g1_2.SubcomposeLayout((j1_2) primary, (w0.r_2) secondary, (t4.e_2) tertiary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);
+                g1_2.SubcomposeLayout((j1_2) primary, (w0.r_2) secondary, (Function2) tertiary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);
                 return;
             case 6:
-                p2.h_2.Dialog((Function0) primary, (p2.x_2) secondary, (t4.e_2) tertiary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);
+                p2.h_2.Dialog((Function0) primary, (p2.x_2) secondary, (Function2) tertiary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);
                 return;
             case 7:
                 g0_2.NavHost((b0_2) primary, (s3.y_2) tertiary, (w0.r_2) secondary, composer, x_2.j(changedOrIndex | 1), this.defaultsOrChanged);
@@ -147,7 +148,7 @@ public final class p_2 extends Lambda implements t4.e_2 {
      * All branches behave the same. changed must be a Number, and the result is always Unit.INSTANCE.
      */
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:

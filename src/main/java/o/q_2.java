@@ -10,6 +10,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import p2.c0_2;
@@ -19,7 +20,7 @@ import t.m0_2;
 import t.y_2;
 
 /* Shared composable lambda; classId selects which composable call the captured arguments are forwarded to. */
-public final class q_2 extends Lambda implements t4.e_2 {
+public final class q_2 extends Lambda implements Function2 {
     public final int classId;
     public final Object primary;
     public final Object secondary;
@@ -58,7 +59,7 @@ public final class q_2 extends Lambda implements t4.e_2 {
         this.defaults = defaults;
     }
 
-    public q_2(y_2 itemProvider, w0.r_2 modifier, m0_2 prefetchState, t4.e_2 measurePolicy, int changed, int defaults) {
+    public q_2(y_2 itemProvider, w0.r_2 modifier, m0_2 prefetchState, Function2 measurePolicy, int changed, int defaults) {
         super(2);
         this.classId = 1;
         this.primary = itemProvider;
@@ -73,7 +74,7 @@ public final class q_2 extends Lambda implements t4.e_2 {
      * Stores the provider in secondary and prefetchState in primary, the reverse of classId 1. The
      * classId 2 branch reads them back in that swapped order.
      */
-    public q_2(Function0 itemProvider, w0.r_2 modifier, m0_2 prefetchState, t4.e_2 measurePolicy, int changed, int defaults) {
+    public q_2(Function0 itemProvider, w0.r_2 modifier, m0_2 prefetchState, Function2 measurePolicy, int changed, int defaults) {
         super(2);
         this.classId = 2;
         this.secondary = itemProvider;
@@ -100,22 +101,22 @@ public final class q_2 extends Lambda implements t4.e_2 {
                 u_2.ContextMenuPopup((c0_2) primary, (Function0) secondary, (w0.r_2) modifierOrProperties, (Function1) tertiary, composer, x_2.j(changed | 1), defaults);
                 return;
             case 1:
-                t.c0_2.LazyLayout((y_2) primary, (w0.r_2) modifierOrProperties, (m0_2) secondary, (t4.e_2) tertiary, composer, x_2.j(changed | 1), defaults);
+                t.c0_2.LazyLayout((y_2) primary, (w0.r_2) modifierOrProperties, (m0_2) secondary, (Function2) tertiary, composer, x_2.j(changed | 1), defaults);
                 return;
             case 2:
-                t.c0_2.LazyLayout((Function0) secondary, (w0.r_2) modifierOrProperties, (m0_2) primary, (t4.e_2) tertiary, composer, x_2.j(changed | 1), defaults);
+                t.c0_2.LazyLayout((Function0) secondary, (w0.r_2) modifierOrProperties, (m0_2) primary, (Function2) tertiary, composer, x_2.j(changed | 1), defaults);
                 return;
             case 3:
                 y5.Icon((h1.b_2) primary, (v_2) secondary, (String) tertiary, (w0.r_2) modifierOrProperties, composer, x_2.j(changed | 1), defaults);
                 return;
             default:
-                p2.q_2.Popup((c0_2) primary, (Function0) secondary, (d0_2) modifierOrProperties, (t4.e_2) tertiary, composer, x_2.j(changed | 1), defaults);
+                p2.q_2.Popup((c0_2) primary, (Function0) secondary, (d0_2) modifierOrProperties, (Function2) tertiary, composer, x_2.j(changed | 1), defaults);
                 return;
         }
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:

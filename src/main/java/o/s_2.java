@@ -3,9 +3,10 @@ package o;
 import k0.v_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class s_2 extends Lambda implements t4.e_2 {
+public final class s_2 extends Lambda implements Function2 {
     public final c_2 state;
     public final w0.r_2 modifier;
     public final Function1 builder;
@@ -35,7 +36,7 @@ public final class s_2 extends Lambda implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import k0.x_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import p2.c0_2;
@@ -19,7 +20,7 @@ import s3.b0_2;
 import t3.g0_2;
 
 /* Shared composable lambda; classId selects which composable call the captured arguments are forwarded to. */
-public final class t_2 extends Lambda implements t4.e_2 {
+public final class t_2 extends Lambda implements Function2 {
     public final int classId;
     public final Object primary;
     /**
@@ -91,7 +92,7 @@ public final class t_2 extends Lambda implements t4.e_2 {
      * Every branch is identical: changed must be a Number, and the result is always Unit.INSTANCE.
      */
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:

@@ -5,10 +5,11 @@ import app.ui.main.SettingsScreenKt;
 import com.melretor.exapk.ui.viewmodel.MainViewModel;
 import com.melretor.exapk.ui.viewmodel.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* Shared restart lambda; kind 2 recomposes the main screen, 3 the settings screen. */
-public final class o_2 extends Lambda<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
+public final class o_2 extends Lambda<kotlin.Unit> implements Function2<Object, Object, kotlin.Unit> {
     public final Function0 onNavigate;
     public final Object viewModel;
     public final int changed;
@@ -25,7 +26,7 @@ public final class o_2 extends Lambda<kotlin.Unit> implements t4.e_2<Object, Obj
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public kotlin.Unit invoke(Object composer, Object ignored) {
         if (kind == 2) {
             MainScreenKt.MainScreen(onNavigate, (MainViewModel) viewModel, (k0.q_2) composer, k0.x_2.j(changed | 1), defaults);
         } else {

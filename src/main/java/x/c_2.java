@@ -1,10 +1,11 @@
 package x;
 
 import app.lanvibex.ui.ShimmerAppItemKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* Shared restart lambda; kind 1 recomposes a shimmer row. */
-public final class c_2 extends Lambda<kotlin.Unit> implements t4.e_2<Object, Object, kotlin.Unit> {
+public final class c_2 extends Lambda<kotlin.Unit> implements Function2<Object, Object, kotlin.Unit> {
     public final Object modifier;
     public final int changed;
     public final int defaults;
@@ -19,7 +20,7 @@ public final class c_2 extends Lambda<kotlin.Unit> implements t4.e_2<Object, Obj
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public kotlin.Unit invoke(Object composer, Object ignored) {
         ShimmerAppItemKt.ShimmerAppItem((w0.r_2) modifier, (k0.q_2) composer, k0.x_2.j(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,13 +3,14 @@ package app.di;
 import k0.q2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import s3.i0_2;
 
 import t3.g0_2;
 
-public final class NavHostComposable extends Lambda implements t4.e_2 {
+public final class NavHostComposable extends Lambda implements Function2 {
     /**
      * A single shared instance serves every call; arity 2 matches j(composer, changed).
      */
@@ -20,7 +21,7 @@ public final class NavHostComposable extends Lambda implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

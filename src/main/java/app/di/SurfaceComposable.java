@@ -3,9 +3,10 @@ package app.di;
 import h0.ac;
 import h0.c6;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class SurfaceComposable extends Lambda implements t4.e_2 {
+public final class SurfaceComposable extends Lambda implements Function2 {
     /**
      * A single shared instance serves every call; arity 2 matches j(composer, changed).
      */
@@ -16,7 +17,7 @@ public final class SurfaceComposable extends Lambda implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

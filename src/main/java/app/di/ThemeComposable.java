@@ -12,9 +12,10 @@ import com.melretor.exapk.ui.viewmodel.SettingsViewModel;
 import k0.p3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ThemeComposable extends Lambda implements t4.e_2 {
+public final class ThemeComposable extends Lambda implements Function2 {
     public static final ThemeComposable INSTANCE = new ThemeComposable(2);
 
     public ThemeComposable(int arity) {
@@ -22,7 +23,7 @@ public final class ThemeComposable extends Lambda implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

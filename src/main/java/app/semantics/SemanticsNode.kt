@@ -272,7 +272,7 @@ class SemanticsNode(
 
                         // The key's combine step receives the existing value first; a null result
                         // keeps the existing entry.
-                        val mergedValue = propKey.b.j(
+                        val mergedValue = propKey.b.invoke(
                             currentValue, value
                         )
 

@@ -2,13 +2,14 @@ package app.lanvibex.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda. It keeps the exact EmptyState arguments so the function can be called again with
  * them.
  */
-public final class EmptyStateRestart extends Lambda implements t4.e_2 {
+public final class EmptyStateRestart extends Lambda implements Function2 {
     public final String message;
     public final w0.r_2 modifier;
     public final EmptyStateKind kind;
@@ -30,7 +31,7 @@ public final class EmptyStateRestart extends Lambda implements t4.e_2 {
     }
 
     @Override
-    public Object j(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         k0.q_2 composer = (k0.q_2) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. Bit 1 is forced onto changedFlags, and defaultFlags is

@@ -5,12 +5,13 @@ import com.melretor.exapk.R;
 import h0.wc;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Label showing the filter_all string, with arity 2 for composer and flags.
  */
-public final class FilterAllLabel extends Lambda implements t4.e_2 {
+public final class FilterAllLabel extends Lambda implements Function2 {
     public static final FilterAllLabel INSTANCE = new FilterAllLabel(2);
 
     public FilterAllLabel(int arity) {
@@ -18,7 +19,7 @@ public final class FilterAllLabel extends Lambda implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -11,17 +11,16 @@ import k0.v_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import t1.g1_2;
-
-import t4.e_2;
 
 /**
  * Draws the user, system and all filter chips in that fixed order. A chip shows as selected only
  * when type equals its FilterType, so at most one is selected.
  */
-public final class FilterTypeChips extends Lambda implements e_2 {
+public final class FilterTypeChips extends Lambda implements Function2 {
     public final Function1 onSelect;
     public final FilterType type;
 
@@ -31,8 +30,8 @@ public final class FilterTypeChips extends Lambda implements e_2 {
         this.onSelect = onSelect;
     }
 
-    @Override // t4.e_2
-    public final Object j(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         invoke((q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

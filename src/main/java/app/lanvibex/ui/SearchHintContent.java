@@ -5,13 +5,14 @@ import com.melretor.exapk.R;
 import h0.wc;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless body that shows the search_hint string as Text. The single shared INSTANCE has arity
  * 2: composer, then the changed flags.
  */
-public final class SearchHintContent extends Lambda implements t4.e_2 {
+public final class SearchHintContent extends Lambda implements Function2 {
     public static final SearchHintContent INSTANCE = new SearchHintContent(2);
 
     public final void invoke(k0.q_2 composer, int changed) {
@@ -25,7 +26,7 @@ public final class SearchHintContent extends Lambda implements t4.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // changed must be a Number, or the cast throws. The result is always Unit.INSTANCE.
         invoke((k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -7,13 +7,14 @@ import h0.y5;
 import com.melretor.exapk.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a search icon described by cd_search. The vector is built once and then reused from the
  * static s4.a_2.t.
  */
-public final class SearchIconContent extends Lambda implements t4.e_2 {
+public final class SearchIconContent extends Lambda implements Function2 {
     public static final SearchIconContent INSTANCE = new SearchIconContent(2);
 
     public final void invoke(k0.q_2 composer, int changed) {
@@ -62,7 +63,7 @@ public final class SearchIconContent extends Lambda implements t4.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -5,12 +5,13 @@ import com.melretor.exapk.R;
 import h0.wc;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Label showing the sort_date string, with arity 2 for composer and flags.
  */
-public final class SortDateLabel extends Lambda implements t4.e_2 {
+public final class SortDateLabel extends Lambda implements Function2 {
     public static final SortDateLabel INSTANCE = new SortDateLabel(2);
 
     public SortDateLabel(int arity) {
@@ -18,7 +19,7 @@ public final class SortDateLabel extends Lambda implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -5,9 +5,10 @@ import com.melretor.exapk.R;
 import h0.y5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class BackIcon extends Lambda implements t4.e_2 {
+public final class BackIcon extends Lambda implements Function2 {
     /**
      * One shared instance serves every call; the object keeps no state of its own, and the
      * constructor passes arity 2 to match j(composer, changed).
@@ -15,7 +16,7 @@ public final class BackIcon extends Lambda implements t4.e_2 {
     public static final BackIcon INSTANCE = new BackIcon(2);
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -6,13 +6,14 @@ import h0.c6;
 import h0.y5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The cancel icon. Unlike settings and download, its vector comes from s4.a_2.T() rather than a
  * local build.
  */
-public final class CancelIconContent extends Lambda implements t4.e_2 {
+public final class CancelIconContent extends Lambda implements Function2 {
 
     public static final CancelIconContent INSTANCE = new CancelIconContent(2);
 
@@ -37,7 +38,7 @@ public final class CancelIconContent extends Lambda implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -7,13 +7,14 @@ import h0.c6;
 import h0.y5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Trailing slot for the Chinese menu item. It draws the selected icon, labelled with the selected
  * string, only when language is CN, and otherwise leaves the slot empty.
  */
-public final class ChineseSelectedIcon extends Lambda implements t4.e_2 {
+public final class ChineseSelectedIcon extends Lambda implements Function2 {
     public final Language language;
 
     public ChineseSelectedIcon(Language language) {
@@ -36,7 +37,7 @@ public final class ChineseSelectedIcon extends Lambda implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

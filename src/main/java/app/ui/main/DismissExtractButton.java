@@ -5,9 +5,10 @@ import com.melretor.exapk.ui.viewmodel.MainViewModel;
 import h0.u1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissExtractButton extends Lambda implements t4.e_2 {
+public final class DismissExtractButton extends Lambda implements Function2 {
     public final MainViewModel viewModel;
 
     public DismissExtractButton(MainViewModel viewModel) {
@@ -16,7 +17,7 @@ public final class DismissExtractButton extends Lambda implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((k0.q_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -5,13 +5,14 @@ import com.melretor.exapk.R;
 import h0.y5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for the download icon. Like the settings icon, it builds the vector only once and caches
  * it in s4.a_2.n.
  */
-public final class DownloadIconContent extends Lambda implements t4.e_2 {
+public final class DownloadIconContent extends Lambda implements Function2 {
 
     public static final DownloadIconContent INSTANCE = new DownloadIconContent(2);
 
@@ -59,7 +60,7 @@ public final class DownloadIconContent extends Lambda implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -7,13 +7,14 @@ import k0.h4_2;
 import app.ui.jobs.AppUiState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the extract button in AnimatedVisibility, driven by the current selection and the
  * extracting flag.
  */
-public final class ExtractBarVisibility extends Lambda implements t4.e_2 {
+public final class ExtractBarVisibility extends Lambda implements Function2 {
 
     public final h4_2 state;
     public final MainViewModel viewModel;
@@ -43,7 +44,7 @@ public final class ExtractBarVisibility extends Lambda implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

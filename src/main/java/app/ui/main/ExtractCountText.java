@@ -9,12 +9,13 @@ import k0.h4_2;
 import app.ui.jobs.AppUiState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Label of the extract button. It shows how many packages are selected.
  */
-public final class ExtractCountText extends Lambda implements t4.e_2 {
+public final class ExtractCountText extends Lambda implements Function2 {
 
     public final h4_2 state;
 
@@ -39,7 +40,7 @@ public final class ExtractCountText extends Lambda implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -5,13 +5,14 @@ import com.melretor.exapk.R;
 import h0.wc;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu label for Japanese: a fixed prefix followed by the localized language name. It holds no
  * state, so one shared INSTANCE serves every use.
  */
-public final class JapaneseLabel extends Lambda implements t4.e_2 {
+public final class JapaneseLabel extends Lambda implements Function2 {
     public static final JapaneseLabel INSTANCE = new JapaneseLabel(2);
 
     public final void invoke(k0.q_2 composer, int changed) {
@@ -29,7 +30,7 @@ public final class JapaneseLabel extends Lambda implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

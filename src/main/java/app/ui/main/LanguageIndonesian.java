@@ -5,13 +5,14 @@ import com.melretor.exapk.R;
 import h0.wc;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class LanguageIndonesian extends Lambda implements t4.e_2 {
+public final class LanguageIndonesian extends Lambda implements Function2 {
     public static final LanguageIndonesian INSTANCE = new LanguageIndonesian(2);
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

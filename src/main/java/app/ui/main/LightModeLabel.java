@@ -5,13 +5,14 @@ import com.melretor.exapk.R;
 import h0.wc;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu label showing the dark_mode_light string. It holds no state, so one shared INSTANCE is
  * reused wherever it appears.
  */
-public final class LightModeLabel extends Lambda implements t4.e_2 {
+public final class LightModeLabel extends Lambda implements Function2 {
     public static final LightModeLabel INSTANCE = new LightModeLabel(2);
 
     public final void invoke(k0.q_2 composer, int changed) {
@@ -27,7 +28,7 @@ public final class LightModeLabel extends Lambda implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -11,13 +11,14 @@ import k0.h4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Main top bar: the app name with the app count, and a settings button that runs
  * onNavigateToSettings.
  */
-public final class MainTopBarContent extends Lambda implements t4.e_2 {
+public final class MainTopBarContent extends Lambda implements Function2 {
 
     public final h4_2 state;
     public final MainViewModel viewModel;
@@ -31,7 +32,7 @@ public final class MainTopBarContent extends Lambda implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         k0.q_2 c = (k0.q_2) composer;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (scope, actionsComposer, actionsChanged) -> {
             IconButtonKt.IconButton(onNavigateToSettings::invoke, null, false, null, null, ComposableSingletons.settingsIconLambda,

@@ -1,12 +1,13 @@
 package app.ui.main;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content held by ComposableSingletons; no screen shows it, so it draws nothing.
  */
-public final class SecondComposableContent extends Lambda implements t4.e_2 {
+public final class SecondComposableContent extends Lambda implements Function2 {
 
     public static final SecondComposableContent INSTANCE = new SecondComposableContent();
 
@@ -15,7 +16,7 @@ public final class SecondComposableContent extends Lambda implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

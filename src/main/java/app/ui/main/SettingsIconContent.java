@@ -5,13 +5,14 @@ import com.melretor.exapk.R;
 import h0.y5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for the settings icon. It builds the vector at most once per process and then reuses it
  * from the static field f0.a_2.b.
  */
-public final class SettingsIconContent extends Lambda implements t4.e_2 {
+public final class SettingsIconContent extends Lambda implements Function2 {
 
     public static final SettingsIconContent INSTANCE = new SettingsIconContent(2);
 
@@ -98,7 +99,7 @@ public final class SettingsIconContent extends Lambda implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // A wrong argument type fails here with ClassCastException. The result is always Unit.INSTANCE.
         invoke((k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

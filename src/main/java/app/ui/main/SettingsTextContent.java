@@ -5,12 +5,13 @@ import com.melretor.exapk.R;
 import h0.wc;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Text content with the settings label.
  */
-public final class SettingsTextContent extends Lambda implements t4.e_2 {
+public final class SettingsTextContent extends Lambda implements Function2 {
 
     public static final SettingsTextContent INSTANCE = new SettingsTextContent(2);
 
@@ -33,7 +34,7 @@ public final class SettingsTextContent extends Lambda implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((k0.q_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

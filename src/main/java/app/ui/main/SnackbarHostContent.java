@@ -2,12 +2,13 @@ package app.ui.main;
 
 import h0.gb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the main screen's snackbars from snackbarHostState.
  */
-public final class SnackbarHostContent extends Lambda implements t4.e_2 {
+public final class SnackbarHostContent extends Lambda implements Function2 {
 
     public final gb snackbarHostState;
 
@@ -17,7 +18,7 @@ public final class SnackbarHostContent extends Lambda implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         h0.cb.SnackbarHost(snackbarHostState, null, null, (k0.q_2) composer, 0, 6);
         return Unit.INSTANCE;
     }
