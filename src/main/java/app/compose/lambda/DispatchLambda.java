@@ -119,7 +119,7 @@ import state.MutableValue;
 import state.StateValue;
 import state.Step;
 
-import support.AppIcons;
+import support.RuntimeSupport;
 
 import text.selection.CursorState;
 import text.selection.Positions;
@@ -267,7 +267,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // A failure returned for the undelivered element is not thrown. It is passed to
                 // the execution context's exception handling. A null result means nothing is
                 // reported.
-                j1_2 failure = AppIcons.callUndelivered(callback, second, null);
+                j1_2 failure = RuntimeSupport.callUndelivered(callback, second, null);
                 if (failure != null) {
                     CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
                 }
@@ -564,7 +564,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                     // Text is painted after the range, so glyphs sit on top of the selection or
                     // highlight fill. When measured is null, nothing is drawn at all.
-                    AppIcons.paintText(canvas, layoutResult);
+                    RuntimeSupport.paintText(canvas, layoutResult);
                 }
                 return done;
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import textlayout.TextLayoutResult;
 
 /** Stand-in for R8-merged kotlinx/text statics under an invented name (callUndeliveredElementCatchingException, text painting). */
-public final class AppIcons {
+public final class RuntimeSupport {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static j1_2 callUndelivered(Function1 callback, Object element, j1_2 existing) {
         try {
