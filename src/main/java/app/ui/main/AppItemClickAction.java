@@ -38,14 +38,14 @@ public final class AppItemClickAction extends Lambda implements t4.a_2 {
 
                         // Each pass rereads the current value, so a write made by someone else
                         // between passes is kept.
-                        g5.u0_2 stateFlow = mainViewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = mainViewModel.uiState;
                         Object oldValue = stateFlow.getValue();
                         AppUiState current = (AppUiState) oldValue;
 
                         // 65023 is 0xFFFF without bit 9 (512). That matches the tenth argument,
                         // app, which is the only one supplied. All other fields keep their current
                         // values.
-                        if (stateFlow.k(oldValue, AppUiState.copy$default(current, null, null, null, false, null, null, null, null, null, app, false, null, null, false, 0, null, 65023))) {
+                        if (stateFlow.compareAndSet(oldValue, AppUiState.copy$default(current, null, null, null, false, null, null, null, null, null, app, false, null, null, false, 0, null, 65023))) {
                             return;
                         }
                     }

@@ -16,6 +16,7 @@ import com.melretor.exapk.data.model.SortType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -29,7 +30,7 @@ class MainViewModel(
     val dataSource: LocalDataSource,
     @JvmField val extractor: MainUseCase,
 ) : ViewModel() {
-    @JvmField val uiState = g5.u0_2(AppUiState())
+    @JvmField val uiState = MutableStateFlow(AppUiState())
     val events = Channel<UiEvent>(Channel.UNLIMITED)
     val flow = g5.e_2(events.receiveAsFlow())
     private var extraction: Job? = null
