@@ -1,22 +1,25 @@
 package app.ui.main;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended EventCollector.a call. result and label carry progress across
  * suspensions.
  */
-public final class SuspendContinuation extends n4.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public EventCollector savedCollector;
     public Object result;
     public int label;
     public final EventCollector collector;
 
-    public SuspendContinuation(EventCollector collector, l4.e_2 completion) {
+    public SuspendContinuation(EventCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stores the resumed value before re-entering, so the re-entered call can read it from
         // result.
         this.result = result;
