@@ -16,7 +16,6 @@ import c5.h_2
 import h0.eb
 import h0.gb
 import h0.tb
-import j4.q_2
 
 import java.io.File
 
@@ -80,7 +79,7 @@ class ShareApkAction(
                         if (uris.size == 1) {
                             shareIntent = Intent(Intent.ACTION_SEND).apply {
                                 type = "application/vnd.android.package-archive"
-                                putExtra(Intent.EXTRA_STREAM, q_2.l1(uris) as Parcelable)
+                                putExtra(Intent.EXTRA_STREAM, uris.first() as Parcelable)
                                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                             }
                         } else {
