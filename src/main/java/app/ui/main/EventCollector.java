@@ -1,17 +1,19 @@
 package app.ui.main;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Collects the view model's events under the name the suspended call uses; each one is handed on.
  */
 public final class EventCollector {
 
-    public final g5.f_2 collector;
+    public final FlowCollector collector;
 
-    public EventCollector(g5.f_2 collector) {
+    public EventCollector(FlowCollector collector) {
         this.collector = collector;
     }
 
     public final Object a(Object event, kotlin.coroutines.Continuation continuation) {
-        return collector.e(event, continuation);
+        return collector.emit(event, continuation);
     }
 }

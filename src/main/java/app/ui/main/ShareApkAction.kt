@@ -19,6 +19,8 @@ import h0.tb
 
 import java.io.File
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Shows a Message event as a snackbar and, when the user performs its action, shares the
  * APK paths held in the UI state.
@@ -27,8 +29,8 @@ class ShareApkAction(
     private val snackbarHostState: gb,
     private val viewModel: MainViewModel,
     private val context: Context
-) : g5.f_2<UiEvent> {
-    override suspend fun e(event: UiEvent) {
+) : FlowCollector<UiEvent> {
+    override suspend fun emit(event: UiEvent) {
         // Events other than UiEvent.Message are ignored.
         val event = event as? UiEvent.Message ?: return
 

@@ -13,10 +13,11 @@ class ShareApkCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
-     * Hands a new ShareApkAction to viewModel.flow.a and suspends for as long as that call does.
+     * Hands a new ShareApkAction to viewModel.flow.collect and suspends for as long as that call
+     * does.
      */
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.flow.a(
+        viewModel.flow.collect(
             ShareApkAction(
                 snackbarHostState = snackbarHostState,
                 viewModel = viewModel,

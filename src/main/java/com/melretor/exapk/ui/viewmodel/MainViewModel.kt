@@ -32,7 +32,7 @@ class MainViewModel(
 ) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(AppUiState())
     val events = Channel<UiEvent>(Channel.UNLIMITED)
-    val flow = g5.e_2(events.receiveAsFlow())
+    val flow = events.receiveAsFlow()
     private var extraction: Job? = null
 
     init {
