@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.handleCoroutineException
 import dispatch.DispatchedContinuation
 
@@ -49,7 +50,7 @@ abstract class DispatchedTask<in T>(var k: Int) : k5.h_2(0L, k5.j_2.g) {
             val delegate = d() as DispatchedContinuation<T>
             val continuation = delegate.m
             val state: Any?
-            val job: d5.t0_2?
+            val job: Job?
             val context = continuation.context
             // Installs the continuation's thread context for the resume; oldValue is put back in
             // the finally below.
@@ -64,11 +65,11 @@ abstract class DispatchedTask<in T>(var k: Int) : k5.h_2(0L, k5.j_2.g) {
                 // The job is looked up only when the state carries no exception and u4.a_2.v(k)
                 // holds.
                 job =
-                    if (exception == null && u4.a_2.v(k)) continuationContext[d5.v_2.j] else null
+                    if (exception == null && u4.a_2.v(k)) continuationContext[Job] else null
                 // An inactive job takes precedence over the state: c receives the state and the
                 // job's cause, and the continuation fails with that cause.
-                if (job != null && !job.a()) {
-                    val cause = job.i()
+                if (job != null && !job.isActive) {
+                    val cause = job.getCancellationException()
                     c(state, cause)
                     continuation.resumeWith(Result.failure(cause))
                 } else {
