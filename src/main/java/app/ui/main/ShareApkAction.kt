@@ -16,9 +16,10 @@ import c5.h_2
 import h0.eb
 import h0.gb
 import h0.tb
-import j4.q_2
 
 import java.io.File
+
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Shows a Message event as a snackbar and, when the user performs its action, shares the
@@ -28,8 +29,8 @@ class ShareApkAction(
     private val snackbarHostState: gb,
     private val viewModel: MainViewModel,
     private val context: Context
-) : g5.f_2<UiEvent> {
-    override suspend fun e(event: UiEvent) {
+) : FlowCollector<UiEvent> {
+    override suspend fun emit(event: UiEvent) {
         // Events other than UiEvent.Message are ignored.
         val event = event as? UiEvent.Message ?: return
 
@@ -80,7 +81,7 @@ class ShareApkAction(
                         if (uris.size == 1) {
                             shareIntent = Intent(Intent.ACTION_SEND).apply {
                                 type = "application/vnd.android.package-archive"
-                                putExtra(Intent.EXTRA_STREAM, q_2.l1(uris) as Parcelable)
+                                putExtra(Intent.EXTRA_STREAM, uris.first() as Parcelable)
                                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                             }
                         } else {
