@@ -3,7 +3,6 @@ package app.ui.main
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Parcelable
 
 import androidx.core.content.FileProvider
 
@@ -81,7 +80,7 @@ class ShareApkAction(
                         if (uris.size == 1) {
                             shareIntent = Intent(Intent.ACTION_SEND).apply {
                                 type = "application/vnd.android.package-archive"
-                                putExtra(Intent.EXTRA_STREAM, uris.first() as Parcelable)
+                                putExtra(Intent.EXTRA_STREAM, uris.first())
                                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                             }
                         } else {
