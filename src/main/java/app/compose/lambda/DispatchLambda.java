@@ -142,10 +142,8 @@ import textlayout.TextRange;
 import transition.Bound;
 import transition.Direction;
 import transition.Disposer;
-import transition.ScopeA;
-import transition.ScopeB;
-import transition.ScopeC;
-import transition.ScopeD;
+import transition.EnterTransitionImpl;
+import transition.ExitTransitionImpl;
 import transition.Subscription;
 
 import units.Density;
@@ -443,12 +441,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         if (ordinal != 2) {
                             throw new j1_2(0);
                         }
-                        Bound bound = ((ScopeD) (ScopeC) third).data.bound;
+                        Bound bound = ((ExitTransitionImpl) third).data.bound;
                         if (bound != null) {
                             origin = new Origin(bound.origin);
                             found = origin;
                         } else {
-                            Bound bound2 = ((ScopeB) (ScopeA) second).data.bound;
+                            Bound bound2 = ((EnterTransitionImpl) second).data.bound;
                             if (bound2 != null) {
                                 origin = new Origin(bound2.origin);
                                 found = origin;
@@ -459,12 +457,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         found = origin;
                     }
                 } else {
-                    Bound bound = ((ScopeB) (ScopeA) second).data.bound;
+                    Bound bound = ((EnterTransitionImpl) second).data.bound;
                     if (bound != null) {
                         origin = new Origin(bound.origin);
                         found = origin;
                     } else {
-                        Bound bound2 = ((ScopeD) (ScopeC) third).data.bound;
+                        Bound bound2 = ((ExitTransitionImpl) third).data.bound;
                         if (bound2 != null) {
                             origin = new Origin(bound2.origin);
                             found = origin;

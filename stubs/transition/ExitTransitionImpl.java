@@ -1,6 +1,6 @@
 package transition;
 
 /** Stand-in for an exit transition's implementation (invented name). */
-public final class ScopeD implements ScopeC {
+public final class ExitTransitionImpl {
     public TransitionData data;
 }

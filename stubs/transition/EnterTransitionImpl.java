@@ -1,6 +1,6 @@
 package transition;
 
 /** Stand-in for an enter transition's implementation (invented name). */
-public final class ScopeB implements ScopeA {
+public final class EnterTransitionImpl {
     public TransitionData data;
 }

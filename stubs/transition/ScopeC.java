@@ -1,5 +1,0 @@
-package transition;
-
-/** Stand-in for an exit transition (invented name). */
-public interface ScopeC {
-}
