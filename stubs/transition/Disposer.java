@@ -9,10 +9,10 @@ import saveable.Registry;
 
 import snapshots.Sink;
 
-import state.Step;
+import state.DisposableEffectResult;
 
 /** Stand-in for a disposable-effect result of several effects (invented name). */
-public final class Disposer implements Step {
+public final class Disposer implements DisposableEffectResult {
     public Disposer(Sink list, Object key, Subscription subscription) {
     }
 

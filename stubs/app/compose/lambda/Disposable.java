@@ -1,9 +1,9 @@
 package app.compose.lambda;
 
-import state.Step;
+import state.DisposableEffectResult;
 
 /** Stand-in for the back-handler effect's dispose result (invented name). */
-public final class Disposable implements Step {
+public final class Disposable implements DisposableEffectResult {
     public Disposable(int kind, BackCallback callback) {
     }
 }

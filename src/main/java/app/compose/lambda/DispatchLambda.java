@@ -114,10 +114,10 @@ import selection.SelectionMode;
 
 import snapshots.Sink;
 
-import state.Event;
+import state.DisposableEffectResult;
+import state.DisposableEffectScope;
 import state.MutableValue;
 import state.StateValue;
-import state.Step;
 
 import support.RuntimeSupport;
 
@@ -174,11 +174,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Builds the Step for kinds 0, 1, 15 and 21. Kind 21, and any other kind that reaches this
+     * Builds the effect result for kinds 0, 1, 15 and 21. Kind 21, and any other kind that reaches this
      * method, takes the default branch. Each branch performs its registration first and then
      * returns an object that holds what it registered.
      */
-    public final Step produce() {
+    public final DisposableEffectResult produce() {
         switch (kind) {
             case 0: {
                 Registrar dispatcher = (Registrar) first;
@@ -213,7 +213,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default: {
                 Sink list = (Sink) first;
                 BackStackEntry backStackEntry = (BackStackEntry) second;
-                // The entry is added to the list as soon as the step is produced, before the
+                // The entry is added to the list as soon as the result is produced, before the
                 // Disposer is returned.
                 list.add(backStackEntry);
                 Parent parent = (Parent) third;
@@ -407,11 +407,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
         Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Event event = (Event) value;
+                DisposableEffectScope event = (DisposableEffectScope) value;
                 return produce();
             }
             case 1: {
-                Event event = (Event) value;
+                DisposableEffectScope event = (DisposableEffectScope) value;
                 return produce();
             }
             case 2: {
@@ -1180,7 +1180,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return done;
             }
             case 15: {
-                Event event = (Event) value;
+                DisposableEffectScope event = (DisposableEffectScope) value;
                 return produce();
             }
             case 16: {
@@ -1283,7 +1283,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return result;
             }
             case 21: {
-                Event event = (Event) value;
+                DisposableEffectScope event = (DisposableEffectScope) value;
                 return produce();
             }
             case 22: {

@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in for Compose's DisposableEffectResult. */
+public interface DisposableEffectResult {
+}

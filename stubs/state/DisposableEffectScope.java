@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in for Compose's DisposableEffectScope. */
+public interface DisposableEffectScope {
+}

@@ -1,5 +1,0 @@
-package state;
-
-/** Stand-in for a disposable-effect scope (invented name). */
-public interface Event {
-}
