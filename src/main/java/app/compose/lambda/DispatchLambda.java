@@ -77,11 +77,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import layout.Coordinates;
 import layout.DensityScope;
-import layout.DrawParams;
-import layout.Painter;
+import layout.Placeable;
+import layout.PlacementScope;
 
-import layoutmods.BorderParams;
-import layoutmods.RoundedShape;
+import layoutmods.OffsetNode;
+import layoutmods.PaddingNode;
 
 import material.DragState;
 import material.MotionState;
@@ -328,30 +328,30 @@ public final class DispatchLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void drawPart(Painter paint) {
+    public final void placeContent(PlacementScope placementScope) {
         switch (kind) {
             case 4: {
-                RoundedShape shape = (RoundedShape) first;
-                // Only rtlAware shapes are placed with placeRelative. Others use place with x as
+                OffsetNode offsetNode = (OffsetNode) first;
+                // Only rtlAware offsets are placed with placeRelative. Others use place with x as
                 // given.
-                if (shape.rtlAware) {
-                    DrawParams placeable = (DrawParams) second;
+                if (offsetNode.rtlAware) {
+                    Placeable placeable = (Placeable) second;
                     Density density = (DensityScope) third;
-                    Painter.placeRelative(paint, placeable, density.roundToPx(shape.x), density.roundToPx(shape.y));
+                    PlacementScope.placeRelative(placementScope, placeable, density.roundToPx(offsetNode.x), density.roundToPx(offsetNode.y));
                 } else {
-                    DrawParams placeable = (DrawParams) second;
+                    Placeable placeable = (Placeable) second;
                     Density density = (DensityScope) third;
-                    Painter.place(paint, placeable, density.roundToPx(shape.x), density.roundToPx(shape.y));
+                    PlacementScope.place(placementScope, placeable, density.roundToPx(offsetNode.x), density.roundToPx(offsetNode.y));
                 }
                 return;
             }
             default: {
-                DrawParams placeable = (DrawParams) first;
+                Placeable placeable = (Placeable) first;
                 DensityScope scope = (DensityScope) second;
-                BorderParams params = (BorderParams) third;
+                PaddingNode paddingNode = (PaddingNode) third;
                 // Start padding is resolved for the current layout direction, and both paddings
                 // are rounded to whole pixels.
-                Painter.place(paint, placeable, scope.roundToPx(params.padding.start(scope.getLayoutDirection())), scope.roundToPx(params.padding.top()));
+                PlacementScope.place(placementScope, placeable, scope.roundToPx(paddingNode.padding.start(scope.getLayoutDirection())), scope.roundToPx(paddingNode.padding.top()));
                 return;
             }
         }
@@ -475,11 +475,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new Origin(packed);
             }
             case 4: {
-                drawPart((Painter) value);
+                placeContent((PlacementScope) value);
                 return done;
             }
             case 5: {
-                drawPart((Painter) value);
+                placeContent((PlacementScope) value);
                 return done;
             }
             case 6: {

@@ -1,6 +1,6 @@
 package layoutmods;
 
 /** Stand-in for a padding modifier node (invented name). */
-public final class BorderParams {
+public final class PaddingNode {
     public Padding padding;
 }

@@ -1,5 +1,0 @@
-package layout;
-
-/** Stand-in for a placeable (invented name). */
-public interface DrawParams {
-}
