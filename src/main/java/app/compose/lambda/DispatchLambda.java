@@ -86,9 +86,9 @@ import layoutmods.PaddingNode;
 import material.DragState;
 import material.MotionState;
 import material.OffsetHolder;
+import material.SettleBlock;
+import material.SettleCompletionHandler;
 import material.Slider;
-import material.Thunk;
-import material.Wrapper;
 
 import navhost.Parent;
 
@@ -1173,10 +1173,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 14: {
                 float target = ((Number) value).floatValue();
                 MotionState motionState = (MotionState) second;
-                // The motion job is launched toward the target value. The Thunk runs on completion
+                // The motion job is launched toward the target value. Its completion handler runs
                 // with the motion state and the action in third.
-                u4.a_2.y((CoroutineScope) first, null, 0, new Wrapper(motionState, target, null), 3)
-                        .invokeOnCompletion(new Thunk(motionState, (Function0) third, 1));
+                u4.a_2.y((CoroutineScope) first, null, 0, new SettleBlock(motionState, target, null), 3)
+                        .invokeOnCompletion(new SettleCompletionHandler(motionState, (Function0) third, 1));
                 return done;
             }
             case 15: {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a settle animation's completion handler (invented name); the plain runtime has no motion. */
-public final class Thunk implements Function1<Throwable, Unit> {
-    public Thunk(MotionState state, Function0 onFinished, int kind) {
+public final class SettleCompletionHandler implements Function1<Throwable, Unit> {
+    public SettleCompletionHandler(MotionState state, Function0 onFinished, int kind) {
     }
 
     @Override

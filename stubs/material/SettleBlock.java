@@ -3,8 +3,8 @@ package material;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for a settle animation's coroutine block (invented name); the plain runtime has no motion. */
-public final class Wrapper implements Function2<Object, Object, Object> {
-    public Wrapper(MotionState state, float target, Object continuation) {
+public final class SettleBlock implements Function2<Object, Object, Object> {
+    public SettleBlock(MotionState state, float target, Object continuation) {
     }
 
     @Override
