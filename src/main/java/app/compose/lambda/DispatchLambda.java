@@ -10,8 +10,8 @@ import android.os.Bundle;
 import androidx.datastore.preferences.protobuf.j1_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import animation.Bounds;
-import animation.DragEvent;
+import animation.Animation;
+import animation.AnimationFrameScope;
 
 import app.data.prefs.ChannelHolder;
 import app.ui.jobs.SetLanguageJob;
@@ -278,7 +278,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Shared by kinds 12 and 13. Kind 12 moves a slider, and the default branch moves a clamped
      * drag offset.
      */
-    public final void updateValue(DragEvent e) {
+    public final void updateValue(AnimationFrameScope e) {
         switch (kind) {
             case 12: {
                 float value = ((Number) e.value.getValue()).floatValue();
@@ -295,7 +295,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // next frame's delta therefore counts only new movement, and the lost remainder is
                 // never retried.
                 previous.element = ((Number) e.value.getValue()).floatValue();
-                ((FloatRef) third).element = ((Number) ((Bounds) e.animation).valueAt.invoke(e.time)).floatValue();
+                ((FloatRef) third).element = ((Number) ((Animation) e.animation).valueAt.invoke(e.time)).floatValue();
                 // The drag delta is applied in full, and consumed measures how far the position
                 // really moved. When the two differ by more than half a unit, the target hit a
                 // bound. Example: previous 10, value 14 gives a delta of 4. If the position can
@@ -318,7 +318,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 dragState.offset.setFloat(RangesKt.coerceIn(before + delta, dragState.limit.getFloat(), 0.0f));
                 float consumed = Math.abs(before - dragState.offset.getFloat());
                 previous.element = ((Number) e.value.getValue()).floatValue();
-                ((FloatRef) third).element = ((Number) ((Bounds) e.animation).valueAt.invoke(e.time)).floatValue();
+                ((FloatRef) third).element = ((Number) ((Animation) e.animation).valueAt.invoke(e.time)).floatValue();
                 if (Math.abs(delta - consumed) > 0.5f) {
                     e.running.setValue(Boolean.FALSE);
                     e.onCancel.invoke();
@@ -1163,11 +1163,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return done;
             }
             case 12: {
-                updateValue((DragEvent) value);
+                updateValue((AnimationFrameScope) value);
                 return done;
             }
             case 13: {
-                updateValue((DragEvent) value);
+                updateValue((AnimationFrameScope) value);
                 return done;
             }
             case 14: {

@@ -6,7 +6,7 @@ import state.MutableValue;
 import state.StateValue;
 
 /** Stand-in for an animation frame scope (invented name): value, time, running flag and cancel. */
-public final class DragEvent {
+public final class AnimationFrameScope {
     public Object animation;
     public Function0 onCancel;
     public MutableValue running;
