@@ -112,7 +112,7 @@ import saveable.Registry;
 import selection.SelectionController;
 import selection.SelectionMode;
 
-import snapshots.Sink;
+import snapshots.SnapshotStateList;
 
 import state.DisposableEffectResult;
 import state.DisposableEffectScope;
@@ -140,8 +140,8 @@ import textlayout.TextLayoutResult;
 import textlayout.TextRange;
 
 import transition.Bound;
-import transition.Direction;
 import transition.Disposer;
+import transition.EnterExitState;
 import transition.EnterTransitionImpl;
 import transition.ExitTransitionImpl;
 import transition.Subscription;
@@ -190,7 +190,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new Disposable(0, callback);
             }
             case 1: {
-                Sink list = (Sink) first;
+                SnapshotStateList list = (SnapshotStateList) first;
                 Subscription subscription = (Subscription) third;
                 return new Disposer(list, second, subscription);
             }
@@ -211,7 +211,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new Disposer(entry, registry, key);
             }
             default: {
-                Sink list = (Sink) first;
+                SnapshotStateList list = (SnapshotStateList) first;
                 BackStackEntry backStackEntry = (BackStackEntry) second;
                 // The entry is added to the list as soon as the result is produced, before the
                 // Disposer is returned.
@@ -430,7 +430,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return done;
             }
             case 3: {
-                int ordinal = ((Direction) value).ordinal();
+                int ordinal = ((EnterExitState) value).ordinal();
                 Origin origin = null;
                 Object found = null;
                 // Ordinal 0 prefers the bound in second and falls back to third. Ordinal 2 prefers
