@@ -13,7 +13,7 @@ public abstract class Session {
     public SelectionManager selectionManager;
     public boolean singleLine;
     public FieldState state;
-    public Editor undoManager;
+    public UndoManager undoManager;
 
     public abstract void apply(List<?> commands);
 }

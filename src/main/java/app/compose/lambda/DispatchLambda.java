@@ -126,14 +126,14 @@ import text.selection.Positions;
 import text.selection.SelectionEditor;
 
 import textfield.EditCommands;
-import textfield.Editor;
 import textfield.FieldDefaults;
 import textfield.Handle;
+import textfield.KeyCommand;
 import textfield.Layout;
 import textfield.Measured;
-import textfield.Mode;
 import textfield.Node;
 import textfield.Session;
+import textfield.UndoManager;
 
 import textlayout.StyledText;
 import textlayout.TextLayoutResult;
@@ -586,7 +586,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Editor command chosen by the ordinal of first. Kinds 26 to 41 repeat the moves
                 // of kinds 2 to 15 and then call adjustSelection. Clipboard, delete, newline, tab,
                 // undo and redo use the session in second.
-                switch (((Mode) first).ordinal()) {
+                switch (((KeyCommand) first).ordinal()) {
                     case 0: {
                         EditCommands moveLeft = EditCommands.CHAR_LEFT;
                         // The editor's cached state is cleared before moving. Every move branch
@@ -1088,14 +1088,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     case 45: {
                         Session session = (Session) second;
                         AnnotatedText undone = null;
-                        Editor undoManager = session.undoManager;
+                        UndoManager undoManager = session.undoManager;
                         if (undoManager != null) {
                             // The current editor value is recorded before popping, so the newest
                             // state sits on top of the undo stack. The pop below then steps back
                             // to the entry beneath it, not to the last recorded one.
                             undoManager.record(AnnotatedText.copy(editor.value, editor.text, editor.selection, 4));
                         }
-                        Editor history = session.undoManager;
+                        UndoManager history = session.undoManager;
                         if (history != null) {
                             Node top = history.undoStack;
                             if (top != null) {
@@ -1128,7 +1128,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     case 46: {
                         Session session = (Session) second;
                         AnnotatedText redone = null;
-                        Editor history = session.undoManager;
+                        UndoManager history = session.undoManager;
                         if (history != null) {
                             Node top = history.redoStack;
                             if (top != null) {

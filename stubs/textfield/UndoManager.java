@@ -2,8 +2,8 @@ package textfield;
 
 import input.AnnotatedText;
 
-/** Stand-in for a text field's undo manager (invented name): undo and redo stacks of values. */
-public final class Editor {
+/** Stand-in for Compose's text-field UndoManager: undo and redo stacks of values. */
+public final class UndoManager {
     public Node undoStack;
     public Node redoStack;
     public int size;
