@@ -1,7 +1,6 @@
 package textfield;
 
-import dispatch.TextUtils;
-
+import text.StringHelpers;
 import text.selection.SelectionEditor;
 
 /** Stand-in for a text field's edit commands (invented name); the character moves act on the editor. */
@@ -18,8 +17,8 @@ public enum EditCommands {
     public void invoke(SelectionEditor editor) {
         int caret = (int) (editor.selection & 0xFFFFFFFFL);
         int target = (this == CHAR_LEFT) == editor.isLtr()
-                ? TextUtils.findBoundaryBefore(editor.text.text, caret)
-                : TextUtils.findBoundaryAfter(editor.text.text, caret);
+                ? StringHelpers.findBoundaryBefore(editor.text.text, caret)
+                : StringHelpers.findBoundaryAfter(editor.text.text, caret);
         if (target != -1) editor.setSelection(target, target);
     }
 }

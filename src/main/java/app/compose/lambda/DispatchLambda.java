@@ -29,8 +29,6 @@ import common.TraceHelper;
 
 import kotlin.coroutines.CoroutineContext;
 
-import dispatch.TextUtils;
-
 import draganddrop.DragInfo;
 import draganddrop.DragNode;
 import draganddrop.DragTarget;
@@ -121,6 +119,7 @@ import state.StateValue;
 
 import support.RuntimeSupport;
 
+import text.StringHelpers;
 import text.selection.CursorState;
 import text.selection.Positions;
 import text.selection.SelectionEditor;
@@ -846,7 +845,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     // The boundary search starts from the low 32 bits of the
                                     // packed selection. A result of -1 means no boundary was
                                     // found, and the selection stays as it is.
-                                    int boundary = TextUtils.findBoundaryAfter(str, (int) (0xffffffffL & range));
+                                    int boundary = StringHelpers.findBoundaryAfter(str, (int) (0xffffffffL & range));
                                     if (boundary != -1) {
                                         editor.setSelection(boundary, boundary);
                                     }
@@ -857,7 +856,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     String str = editor.text.text;
                                     long range = editor.selection;
                                     int rangeDefault = TextRange.DEFAULT;
-                                    int boundary = TextUtils.findBoundaryBefore(str, (int) (0xffffffffL & range));
+                                    int boundary = StringHelpers.findBoundaryBefore(str, (int) (0xffffffffL & range));
                                     if (boundary != -1) {
                                         editor.setSelection(boundary, boundary);
                                     }
@@ -879,7 +878,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     String str = editor.text.text;
                                     long range = editor.selection;
                                     int rangeDefault = TextRange.DEFAULT;
-                                    int boundary = TextUtils.findBoundaryBefore(str, (int) (0xffffffffL & range));
+                                    int boundary = StringHelpers.findBoundaryBefore(str, (int) (0xffffffffL & range));
                                     if (boundary != -1) {
                                         editor.setSelection(boundary, boundary);
                                     }
@@ -890,7 +889,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     String str = editor.text.text;
                                     long range = editor.selection;
                                     int rangeDefault = TextRange.DEFAULT;
-                                    int boundary = TextUtils.findBoundaryAfter(str, (int) (0xffffffffL & range));
+                                    int boundary = StringHelpers.findBoundaryAfter(str, (int) (0xffffffffL & range));
                                     if (boundary != -1) {
                                         editor.setSelection(boundary, boundary);
                                     }

@@ -1,9 +1,9 @@
-package dispatch;
+package text;
 
 import java.text.BreakIterator;
 
-/** Stand-in for the text field's character-boundary helpers (invented name); -1 when there is none. */
-public final class TextUtils {
+/** Stand-in for Compose's StringHelpers character-boundary helpers (findFollowingBreak, findPrecedingBreak; invented method names); -1 when there is none. */
+public final class StringHelpers {
     public static int findBoundaryAfter(String text, int offset) {
         BreakIterator iterator = BreakIterator.getCharacterInstance();
         iterator.setText(text);
