@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import activity.Registrar;
+import activity.OnBackPressedDispatcher;
 
 import android.app.Activity;
 import android.content.Context;
@@ -180,7 +180,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final DisposableEffectResult produce() {
         switch (kind) {
             case 0: {
-                Registrar dispatcher = (Registrar) first;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
                 BackCallback callback = (BackCallback) third;
                 // The callback is registered right away against the lifecycle owner. The returned

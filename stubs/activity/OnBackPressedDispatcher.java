@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.compose.lambda.BackCallback;
 
-/** Stand-in for the back-press dispatcher (invented name): registers a callback for a lifecycle owner. */
-public interface Registrar {
+/** Stand-in for androidx.activity's OnBackPressedDispatcher: registers a callback for a lifecycle owner. */
+public interface OnBackPressedDispatcher {
     void addCallback(LifecycleOwner owner, BackCallback callback);
 }
