@@ -7,7 +7,7 @@ import com.melretor.exapk.data.model.FilterType
 import com.melretor.exapk.data.model.SortType
 
 /**
- * State of the main screen. The second names the screens read are derived from the stored fields.
+ * State of the main screen; selectedCount is derived from selectedPackages.
  */
 data class AppUiState(
     @JvmField val apps: List<AppInfo> = emptyList(),
@@ -26,12 +26,6 @@ data class AppUiState(
     @JvmField val showDialog: Boolean = false,
     @JvmField val uiMessage: String? = null,
 ) {
-    @JvmField val error = message
-    @JvmField val searchQuery = query
-    @JvmField val appIcons = icons
-    @JvmField val extractionProgress = batchProgress
-    @JvmField val sharePaths = extractedPaths
-    @JvmField val busy = isExtracting
     @JvmField val selectedCount = selectedPackages.size
 
     companion object {

@@ -62,7 +62,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
         MainViewModel mainViewModel = this.viewModel;
         // The icon and the selected flag are both keyed by package name, read from state on each
         // call.
-        AppItemKt.AppItem(appInfo, ((AppUiState) state.getValue()).appIcons.get(appInfo.getPackageName()),
+        AppItemKt.AppItem(appInfo, ((AppUiState) state.getValue()).icons.get(appInfo.getPackageName()),
                 ((AppUiState) state.getValue()).selectedPackages.contains(appInfo.getPackageName()), new o2_2(mainViewModel, 19, appInfo),
                 new AppItemClickAction(mainViewModel, appInfo, 0), null, composer, (dirty & 0xe) >> 3 & 0xe | 0x40, 32);
     }

@@ -35,7 +35,7 @@ public final class ExtractionProgressContent extends Lambda implements Function3
      * extractionProgress. MainScreenAction variant 5 gets the view model.
      */
     public final void invoke(j.l0_2 $this$AnimatedVisibility, k0.q_2 composer, int changed) {
-        MainScreenKt.showExtractionProgress(((AppUiState) this.state.getValue()).extractionProgress, new MainScreenAction(viewModel, 5),
+        MainScreenKt.showExtractionProgress(((AppUiState) this.state.getValue()).batchProgress, new MainScreenAction(viewModel, 5),
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(w0.o_2.i, 1.0F), 16),
                 composer, 392, 0);
     }

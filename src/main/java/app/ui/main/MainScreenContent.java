@@ -106,7 +106,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     }
                     k0.x_2.i(composer, materializeModifier2, t1.k_2.c);
                     // Panggil SearchBar dari package lain
-                    SearchBarKt.SearchBar(((AppUiState) this.uiState.getValue()).searchQuery, new h3_2(4, this.viewModel), null, composer, 0, 4);
+                    SearchBarKt.SearchBar(((AppUiState) this.uiState.getValue()).query, new h3_2(4, this.viewModel), null, composer, 0, 4);
                     FilterChipsKt.FilterChips(((AppUiState) this.uiState.getValue()).filter, new h3_2(5, this.viewModel), ((AppUiState) this.uiState.getValue()).sortOrder, new h3_2(6, this.viewModel), null, composer, 0, 16);
                     // Order matters: loading wins over error, error over a non-empty list, and the
                     // empty message comes last. A state with isLoading set and an error shows only
@@ -119,9 +119,9 @@ public final class MainScreenContent extends Lambda implements Function3 {
                         // same r.i_2(8), so switching between them keeps identical insets.
                         s.d_2.LazyColumn(null, null, new r.n0_2(listPadding, listPadding, listPadding, listPadding), false, new r.i_2(8), null, null, false, AppListLambda.shimmerItems, composer, 100688256, 235);
                         ((k0.v_2) composer).s(false);
-                    } else if (((AppUiState) this.uiState.getValue()).error != null) {
+                    } else if (((AppUiState) this.uiState.getValue()).message != null) {
                         ((k0.v_2) composer).X(1841521728);
-                        String error = ((AppUiState) this.uiState.getValue()).error;
+                        String error = ((AppUiState) this.uiState.getValue()).message;
                         Intrinsics.checkNotNull(error);
                         // Only the error state passes true and a MainScreenAction; both empty
                         // states below pass false and null.
@@ -138,16 +138,16 @@ public final class MainScreenContent extends Lambda implements Function3 {
                         // A non-empty query selects the search message, with the query as its
                         // format argument. The same length test picks the EmptyState kind, so
                         // message and kind always agree.
-                        if (((AppUiState) this.uiState.getValue()).searchQuery.length() > 0) {
+                        if (((AppUiState) this.uiState.getValue()).query.length() > 0) {
                             ((k0.v_2) composer).X(1841522167);
-                            message = x1.g_2.stringResource(R.string.empty_search, new Object[]{((AppUiState) this.uiState.getValue()).searchQuery}, composer, 64);
+                            message = x1.g_2.stringResource(R.string.empty_search, new Object[]{((AppUiState) this.uiState.getValue()).query}, composer, 64);
                             ((k0.v_2) composer).s(false);
                         } else {
                             ((k0.v_2) composer).X(1841522287);
                             message = x1.g_2.stringResource(R.string.empty_filter, composer, 0);
                             ((k0.v_2) composer).s(false);
                         }
-                        EmptyStateKt.EmptyState(message, null, ((AppUiState) this.uiState.getValue()).searchQuery.length() > 0 ? EmptyStateKind.NO_SEARCH : EmptyStateKind.NO_FILTER, false, null, composer, 0, 26);
+                        EmptyStateKt.EmptyState(message, null, ((AppUiState) this.uiState.getValue()).query.length() > 0 ? EmptyStateKind.NO_SEARCH : EmptyStateKind.NO_FILTER, false, null, composer, 0, 26);
                         ((k0.v_2) composer).s(false);
                     }
                     ((k0.v_2) composer).s(true);

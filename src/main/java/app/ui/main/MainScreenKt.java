@@ -288,7 +288,7 @@ public abstract class MainScreenKt {
                 resolvedModel = viewModel;
                 AppDetailSheetKt.AppDetailSheet(selectedApp,
                         ((AppUiState) state.getValue()).icons.get(selectedApp.getPackageName()),
-                        ((AppUiState) state.getValue()).busy, new AppItemClickAction(resolvedModel, selectedApp, 1),
+                        ((AppUiState) state.getValue()).isExtracting, new AppItemClickAction(resolvedModel, selectedApp, 1),
                         new AppItemClickAction(resolvedModel, selectedApp, 2), new ViewModelAction(resolvedModel, 6),
                         composerImpl, 64, 0);
             }

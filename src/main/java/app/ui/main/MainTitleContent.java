@@ -84,7 +84,7 @@ public final class MainTitleContent extends Lambda implements Function2 {
         composerImpl3.startReplaceableGroup(1176568021);
         // The count appears only once loading has finished with no error. While loading or on
         // error, only the title shows.
-        if (!((AppUiState) this.uiState.getValue()).isLoading && ((AppUiState) this.uiState.getValue()).error == null) {
+        if (!((AppUiState) this.uiState.getValue()).isLoading && ((AppUiState) this.uiState.getValue()).message == null) {
             // With 42 loaded apps, the text reads "42 " followed by the filter_all_lower string.
             // An empty list shows 0.
             TextKt.Text__4IGK_g(((AppUiState) this.uiState.getValue()).apps.size() + " " + StringResources_androidKt.stringResource(R.string.filter_all_lower, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 0, 0, 65530);

@@ -50,7 +50,7 @@ class ShareApkAction(
 
         // Sharing happens only for ActionPerformed; any other result ends the handling here.
         if (result == tb.ActionPerformed) {
-            val paths = viewModel.uiState.value.sharePaths
+            val paths = viewModel.uiState.value.extractedPaths
             if (paths.isNotEmpty()) {
                 val uris = ArrayList<Uri>()
                 for (pathStr in paths) {

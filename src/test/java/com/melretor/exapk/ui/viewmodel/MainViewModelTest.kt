@@ -106,7 +106,7 @@ class MainViewModelTest {
         val out = File(Environment.getExternalStorageDirectory(), "Download/ExAPK")
         assertEquals(UiEvent.Message("Saved com_example_one_1.0_beta.apk", "Share APK"), saved)
         assertEquals(2048L, File(out, "com_example_one_1.0_beta.apk").length())
-        assertEquals(1, vm.uiState.value.sharePaths.size)
+        assertEquals(1, vm.uiState.value.extractedPaths.size)
         // A single app that is skipped gets the counts, not a file name.
         assertEquals("Extracted 0 of 1 (1 skipped, 0 failed)", vm.extract("com.example.gone").key)
 
