@@ -113,7 +113,6 @@ import selection.SelectionMode;
 import snapshots.SnapshotStateList;
 
 import state.DisposableEffectResult;
-import state.DisposableEffectScope;
 import state.MutableValue;
 import state.StateValue;
 
@@ -406,11 +405,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
         Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                DisposableEffectScope event = (DisposableEffectScope) value;
                 return produce();
             }
             case 1: {
-                DisposableEffectScope event = (DisposableEffectScope) value;
                 return produce();
             }
             case 2: {
@@ -1179,7 +1176,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return done;
             }
             case 15: {
-                DisposableEffectScope event = (DisposableEffectScope) value;
                 return produce();
             }
             case 16: {
@@ -1282,7 +1278,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return result;
             }
             case 21: {
-                DisposableEffectScope event = (DisposableEffectScope) value;
                 return produce();
             }
             case 22: {

@@ -1,5 +1,0 @@
-package state;
-
-/** Stand-in for Compose's DisposableEffectScope. */
-public interface DisposableEffectScope {
-}
