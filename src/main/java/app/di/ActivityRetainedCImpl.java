@@ -25,6 +25,6 @@ public final class ActivityRetainedCImpl extends ActivityRetainedComponentBase {
 
     @Override
     public final ActivityComponentBuilder activityComponentBuilder() {
-        return new j2.m_2(this.singletonCImpl, this.selfComponent, 0);
+        return new j2.ActivityCBuilder(this.singletonCImpl, this.selfComponent, 0);
     }
 }

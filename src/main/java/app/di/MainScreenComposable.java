@@ -27,6 +27,6 @@ public final class MainScreenComposable extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // The changed value passed in is ignored; MainScreen always receives 0 here.
-        MainScreenKt.MainScreen(new t3.u_2(this.navController, 1), null, composer, 0, 2);
+        MainScreenKt.MainScreen(new t3.NavigateAction(this.navController, 1), null, composer, 0, 2);
     }
 }

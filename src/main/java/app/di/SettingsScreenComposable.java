@@ -26,7 +26,7 @@ public final class SettingsScreenComposable extends Lambda implements Function4 
     public final void invoke(j.r_2 $this$composable, s3.j_2 it, k0.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Differs from the main route only in the 2 given to t3.u_2; changed is ignored here too.
-        SettingsScreenKt.SettingsScreen(new t3.u_2(this.navController, 2), null, composer, 0, 2);
+        // Differs from the main route only in the 2 given to t3.NavigateAction; changed is ignored here too.
+        SettingsScreenKt.SettingsScreen(new t3.NavigateAction(this.navController, 2), null, composer, 0, 2);
     }
 }

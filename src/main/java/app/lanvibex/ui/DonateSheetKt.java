@@ -2,7 +2,7 @@ package app.lanvibex.ui;
 
 import h0.z7;
 
-import k.y1_2;
+import k.DonateSheetRestart;
 
 import k0.l2_2;
 
@@ -37,7 +37,7 @@ public abstract class DonateSheetKt {
         l2_2 scope = composerImpl.u();
         // Restart this function with the original arguments on recomposition.
         if (scope != null) {
-            scope.d = new y1_2(changed, 17, onDismiss, onDonateClick);
+            scope.d = new DonateSheetRestart(changed, 17, onDismiss, onDonateClick);
         }
     }
 }

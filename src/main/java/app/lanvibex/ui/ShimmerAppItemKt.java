@@ -147,7 +147,7 @@ public abstract class ShimmerAppItemKt {
         // A restart reruns with the caller's original changed and defaults.
         l2_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new x.c_2(modifier, changed, defaults, 1);
+            scope.d = new x.ShimmerRowRestart(modifier, changed, defaults, 1);
         }
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x.h3_2;
+import x.ListOptionSetter;
 
 /**
  * Body of the main screen: a full-size box holding a column (search bar, filter chips, one content
@@ -106,8 +106,8 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     }
                     k0.x_2.i(composer, materializeModifier2, t1.k_2.c);
                     // Panggil SearchBar dari package lain
-                    SearchBarKt.SearchBar(((AppUiState) this.uiState.getValue()).query, new h3_2(4, this.viewModel), null, composer, 0, 4);
-                    FilterChipsKt.FilterChips(((AppUiState) this.uiState.getValue()).filter, new h3_2(5, this.viewModel), ((AppUiState) this.uiState.getValue()).sortOrder, new h3_2(6, this.viewModel), null, composer, 0, 16);
+                    SearchBarKt.SearchBar(((AppUiState) this.uiState.getValue()).query, new ListOptionSetter(4, this.viewModel), null, composer, 0, 4);
+                    FilterChipsKt.FilterChips(((AppUiState) this.uiState.getValue()).filter, new ListOptionSetter(5, this.viewModel), ((AppUiState) this.uiState.getValue()).sortOrder, new ListOptionSetter(6, this.viewModel), null, composer, 0, 16);
                     // Order matters: loading wins over error, error over a non-empty list, and the
                     // empty message comes last. A state with isLoading set and an error shows only
                     // the loading list. Every X(key) here is closed by s(false) before its branch

@@ -307,7 +307,7 @@ public abstract class MainScreenKt {
         // is passed back in.
         l2_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new s.o_2(onNavigateToSettings, resolvedModel, changed, defaultFlags, 2);
+            scope.d = new s.ScreenRestart(onNavigateToSettings, resolvedModel, changed, defaultFlags, 2);
         }
     }
 

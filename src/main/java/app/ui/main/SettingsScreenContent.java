@@ -127,7 +127,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         composerImpl3.startReplaceableGroup(1685589485);
         Object rememberedValue = composerImpl3.rememberedValue();
         if (rememberedValue == k0.p_2.i) {
-            rememberedValue = new x.e0(this.languageExpanded, 3);
+            rememberedValue = new x.MenuExpandedSetter(this.languageExpanded, 3);
             composerImpl3.updateRememberedValue(rememberedValue);
         }
         Function1 onLanguageExpandedChange = (Function1) rememberedValue;
@@ -147,7 +147,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         composerImpl3.startReplaceableGroup(1685590099);
         Object rememberedValue2 = composerImpl3.rememberedValue();
         if (rememberedValue2 == k0.p_2.i) {
-            rememberedValue2 = new x.e0(this.themeExpanded, 4);
+            rememberedValue2 = new x.MenuExpandedSetter(this.themeExpanded, 4);
             composerImpl3.updateRememberedValue(rememberedValue2);
         }
         Function1 onThemeExpandedChange = (Function1) rememberedValue2;

@@ -14,11 +14,11 @@ import com.melretor.exapk.ui.viewmodel.SettingsViewModel;
 import app.lanvibex.ui.DonateSheetKt;
 import app.ui.state.DonateUiState;
 
+import h0.DropdownMenuRestart;
 import h0.aa;
 import h0.c6;
 import h0.wc;
 import h0.y5;
-import h0.z1_2;
 
 import k0.f2_2;
 import k0.h4_2;
@@ -142,7 +142,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // The original changed value is stored rather than dirty, so the restarted call
             // repeats the comparisons.
-            scope.d = new l.b0_2(icon, text, onClick, changed, 9);
+            scope.d = new l.AboutItemRestart(icon, text, onClick, changed, 9);
         }
     }
 
@@ -418,7 +418,7 @@ public abstract class SettingsScreenKt {
         // Restart with the same arguments on recomposition
         l2_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new z1_2(selected, expanded, onExpandedChange, onSelect, changed, 1);
+            scope.d = new DropdownMenuRestart(selected, expanded, onExpandedChange, onSelect, changed, 1);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class SettingsScreenKt {
         // Restart with the same arguments on recomposition
         l2_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new k.p0_2(changed, 11, title);
+            scope.d = new k.SectionTitleRestart(changed, 11, title);
         }
     }
 
@@ -554,7 +554,7 @@ public abstract class SettingsScreenKt {
             // The resolved model is stored here, but defaults is passed unchanged. A restart that
             // doesn't skip with the model bit set therefore resolves the model again instead of
             // using this one.
-            scope.d = new s.o_2(onNavigateBack, resolvedModel, changed, defaults, 3);
+            scope.d = new s.ScreenRestart(onNavigateBack, resolvedModel, changed, defaults, 3);
         }
     }
 
@@ -755,7 +755,7 @@ public abstract class SettingsScreenKt {
         // Restart with the same arguments on recomposition
         l2_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new z1_2(selected, expanded, onExpandedChange, onSelect, changed, 2);
+            scope.d = new DropdownMenuRestart(selected, expanded, onExpandedChange, onSelect, changed, 2);
         }
     }
 

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* Shared lambda; kind 1 goes to the settings screen, 2 goes back. */
-public final class u_2 extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
+public final class NavigateAction extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
     public final s3.b0_2 navController;
     public final int kind;
 
-    public u_2(s3.b0_2 navController, int kind) {
+    public NavigateAction(s3.b0_2 navController, int kind) {
         super(0);
         this.navController = navController;
         this.kind = kind;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* Shared restart lambda; kind 17 recomposes the donate sheet. */
-public final class y1_2 extends Lambda<kotlin.Unit> implements Function2<Object, Object, kotlin.Unit> {
+public final class DonateSheetRestart extends Lambda<kotlin.Unit> implements Function2<Object, Object, kotlin.Unit> {
     public final int changed;
     public final int kind;
     public final Function0 first;
     public final Function0 second;
 
-    public y1_2(int changed, int kind, Function0 first, Function0 second) {
+    public DonateSheetRestart(int changed, int kind, Function0 first, Function0 second) {
         super(2);
         this.changed = changed;
         this.kind = kind;

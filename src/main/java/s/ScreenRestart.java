@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* Shared restart lambda; kind 2 recomposes the main screen, 3 the settings screen. */
-public final class o_2 extends Lambda<kotlin.Unit> implements Function2<Object, Object, kotlin.Unit> {
+public final class ScreenRestart extends Lambda<kotlin.Unit> implements Function2<Object, Object, kotlin.Unit> {
     public final Function0 onNavigate;
     public final Object viewModel;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public o_2(Function0 onNavigate, Object viewModel, int changed, int defaults, int kind) {
+    public ScreenRestart(Function0 onNavigate, Object viewModel, int changed, int defaults, int kind) {
         super(2);
         this.onNavigate = onNavigate;
         this.viewModel = viewModel;

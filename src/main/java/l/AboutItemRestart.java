@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* Shared restart lambda; kind 9 recomposes an about item. */
-public final class b0_2 extends Lambda<kotlin.Unit> implements Function2<Object, Object, kotlin.Unit> {
+public final class AboutItemRestart extends Lambda<kotlin.Unit> implements Function2<Object, Object, kotlin.Unit> {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public b0_2(Object first, Object second, Object third, int changed, int kind) {
+    public AboutItemRestart(Object first, Object second, Object third, int changed, int kind) {
         super(2);
         this.first = first;
         this.second = second;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* Shared restart lambda; kind 1 recomposes the language dropdown, 2 the theme dropdown. */
-public final class z1_2 extends Lambda<kotlin.Unit> implements Function2<Object, Object, kotlin.Unit> {
+public final class DropdownMenuRestart extends Lambda<kotlin.Unit> implements Function2<Object, Object, kotlin.Unit> {
     public final Object selected;
     public final boolean expanded;
     public final Function1 onExpandedChange;
@@ -16,7 +16,7 @@ public final class z1_2 extends Lambda<kotlin.Unit> implements Function2<Object,
     public final int changed;
     public final int kind;
 
-    public z1_2(Object selected, boolean expanded, Function1 onExpandedChange, Function1 onSelect, int changed, int kind) {
+    public DropdownMenuRestart(Object selected, boolean expanded, Function1 onExpandedChange, Function1 onSelect, int changed, int kind) {
         super(2);
         this.selected = selected;
         this.expanded = expanded;

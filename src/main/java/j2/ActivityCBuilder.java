@@ -12,12 +12,12 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 /**
  * R8-merged Hilt builder; id 0 is the activity component's builder.
  */
-public final class m_2 implements ActivityComponentBuilder {
+public final class ActivityCBuilder implements ActivityComponentBuilder {
     public final SingletonCImpl singletonCImpl;
     public final ActivityRetainedCImpl activityRetainedCImpl;
     public Activity activity;
 
-    public m_2(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, int id) {
+    public ActivityCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, int id) {
         this.singletonCImpl = singletonCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
     }

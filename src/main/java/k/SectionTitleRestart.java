@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* Shared restart lambda; kind 11 recomposes a settings section title. */
-public final class p0_2 extends Lambda<kotlin.Unit> implements Function2<Object, Object, kotlin.Unit> {
+public final class SectionTitleRestart extends Lambda<kotlin.Unit> implements Function2<Object, Object, kotlin.Unit> {
     public final int changed;
     public final int kind;
     public final Object title;
 
-    public p0_2(int changed, int kind, Object title) {
+    public SectionTitleRestart(int changed, int kind, Object title) {
         super(2);
         this.changed = changed;
         this.kind = kind;

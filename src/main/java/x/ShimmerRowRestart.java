@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* Shared restart lambda; kind 1 recomposes a shimmer row. */
-public final class c_2 extends Lambda<kotlin.Unit> implements Function2<Object, Object, kotlin.Unit> {
+public final class ShimmerRowRestart extends Lambda<kotlin.Unit> implements Function2<Object, Object, kotlin.Unit> {
     public final Object modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public c_2(Object modifier, int changed, int defaults, int kind) {
+    public ShimmerRowRestart(Object modifier, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /* Shared lambda; kind selects the body: 4 sets the search query, 5 the filter, 6 the sort order. */
-public final class h3_2 extends Lambda<kotlin.Unit> implements Function1<Object, kotlin.Unit> {
+public final class ListOptionSetter extends Lambda<kotlin.Unit> implements Function1<Object, kotlin.Unit> {
     public final int kind;
     public final MainViewModel viewModel;
 
-    public h3_2(int kind, MainViewModel viewModel) {
+    public ListOptionSetter(int kind, MainViewModel viewModel) {
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;
