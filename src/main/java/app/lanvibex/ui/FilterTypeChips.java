@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import t1.g1_2;
+import t1.PresetValueAction;
 
 /**
  * Draws the user, system and all filter chips in that fixed order. A chip shows as selected only
@@ -57,9 +57,9 @@ public final class FilterTypeChips extends Lambda implements Function2 {
         Object userClick = impl.L();
         b0.j_2 empty = p_2.i;
         // A handler is rebuilt only when onSelect changed or L() returned the empty marker;
-        // otherwise the stored g1_2 is reused. The first g1_2 argument differs per chip: 1, 2, 3.
+        // otherwise the stored PresetValueAction is reused. The first PresetValueAction argument differs per chip: 1, 2, 3.
         if (userChanged || userClick == empty) {
-            userClick = new g1_2(1, onSelect);
+            userClick = new PresetValueAction(1, onSelect);
             impl.g0(userClick);
         }
         Function0 onUserClick = (Function0) userClick;
@@ -70,7 +70,7 @@ public final class FilterTypeChips extends Lambda implements Function2 {
         boolean systemChanged = impl.j(onSelect);
         Object systemClick = impl.L();
         if (systemChanged || systemClick == empty) {
-            systemClick = new g1_2(2, onSelect);
+            systemClick = new PresetValueAction(2, onSelect);
             impl.g0(systemClick);
         }
         Function0 onSystemClick = (Function0) systemClick;
@@ -81,7 +81,7 @@ public final class FilterTypeChips extends Lambda implements Function2 {
         boolean allChanged = impl.j(onSelect);
         Object allClick = impl.L();
         if (allChanged || allClick == empty) {
-            allClick = new g1_2(3, onSelect);
+            allClick = new PresetValueAction(3, onSelect);
             impl.g0(allClick);
         }
         Function0 onAllClick = (Function0) allClick;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import t1.g1_2;
+import t1.PresetValueAction;
 
 /**
  * Draws the name, size and date sort chips in that fixed order. A chip shows as selected only when
@@ -57,9 +57,9 @@ public final class SortTypeChips extends Lambda implements Function2 {
         Object nameClick = impl.L();
         b0.j_2 empty = p_2.i;
         // A handler is rebuilt only when onSelect changed or L() returned the empty marker;
-        // otherwise the stored g1_2 is reused. The first g1_2 argument differs per chip: 4, 5, 6.
+        // otherwise the stored PresetValueAction is reused. The first PresetValueAction argument differs per chip: 4, 5, 6.
         if (nameChanged || nameClick == empty) {
-            nameClick = new g1_2(4, onSelect);
+            nameClick = new PresetValueAction(4, onSelect);
             impl.g0(nameClick);
         }
         Function0 onNameClick = (Function0) nameClick;
@@ -70,7 +70,7 @@ public final class SortTypeChips extends Lambda implements Function2 {
         boolean sizeChanged = impl.j(onSelect);
         Object sizeClick = impl.L();
         if (sizeChanged || sizeClick == empty) {
-            sizeClick = new g1_2(5, onSelect);
+            sizeClick = new PresetValueAction(5, onSelect);
             impl.g0(sizeClick);
         }
         Function0 onSizeClick = (Function0) sizeClick;
@@ -81,7 +81,7 @@ public final class SortTypeChips extends Lambda implements Function2 {
         boolean dateChanged = impl.j(onSelect);
         Object dateClick = impl.L();
         if (dateChanged || dateClick == empty) {
-            dateClick = new g1_2(6, onSelect);
+            dateClick = new PresetValueAction(6, onSelect);
             impl.g0(dateClick);
         }
         Function0 onDateClick = (Function0) dateClick;

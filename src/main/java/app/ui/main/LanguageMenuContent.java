@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t1.g1_2;
+import t1.PresetValueAction;
 
 /**
  * Dropdown content with one item per language, in the order English, Indonesian, Chinese,
@@ -52,7 +52,7 @@ public final class LanguageMenuContent extends Lambda implements Function3 {
         if (englishChanged || englishClick == empty) {
             // The values 9 to 12 are the only difference between the four item callbacks. Each
             // item must keep its own value, or two items would act alike.
-            englishClick = new g1_2(9, onSelect);
+            englishClick = new PresetValueAction(9, onSelect);
             composerImpl.g0(englishClick);
         }
         Function0 onEnglish = (Function0) englishClick;
@@ -67,7 +67,7 @@ public final class LanguageMenuContent extends Lambda implements Function3 {
         boolean indonesianChanged = composerImpl.j(onSelect);
         Object indonesianClick = composerImpl.L();
         if (indonesianChanged || indonesianClick == empty) {
-            indonesianClick = new g1_2(10, onSelect);
+            indonesianClick = new PresetValueAction(10, onSelect);
             composerImpl.g0(indonesianClick);
         }
         Function0 onIndonesian = (Function0) indonesianClick;
@@ -80,7 +80,7 @@ public final class LanguageMenuContent extends Lambda implements Function3 {
         boolean chineseChanged = composerImpl.j(onSelect);
         Object chineseClick = composerImpl.L();
         if (chineseChanged || chineseClick == empty) {
-            chineseClick = new g1_2(11, onSelect);
+            chineseClick = new PresetValueAction(11, onSelect);
             composerImpl.g0(chineseClick);
         }
         Function0 onChinese = (Function0) chineseClick;
@@ -93,7 +93,7 @@ public final class LanguageMenuContent extends Lambda implements Function3 {
         boolean japaneseChanged = composerImpl.j(onSelect);
         Object japaneseClick = composerImpl.L();
         if (japaneseChanged || japaneseClick == empty) {
-            japaneseClick = new g1_2(12, onSelect);
+            japaneseClick = new PresetValueAction(12, onSelect);
             composerImpl.g0(japaneseClick);
         }
         Function0 onJapanese = (Function0) japaneseClick;

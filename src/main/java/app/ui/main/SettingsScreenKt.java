@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import t1.g1_2;
+import t1.PresetValueAction;
 
 public abstract class SettingsScreenKt {
     private static final void AboutItem(i1.g_2 icon, String text, Function0 onClick, k0.q_2 composer, int changed) {
@@ -323,7 +323,7 @@ public abstract class SettingsScreenKt {
             Object cachedToggle = composerImpl.L();
             b0.j_2 empty = k0.p_2.i;
             if (toggleChanged != 0 || cachedToggle == empty) {
-                cachedToggle = new g1_2(7, onExpandedChange);
+                cachedToggle = new PresetValueAction(7, onExpandedChange);
                 composerImpl.g0(cachedToggle);
             }
             Function0 toggle = (Function0) cachedToggle;
@@ -401,7 +401,7 @@ public abstract class SettingsScreenKt {
             int dismissChanged = onExpandedChangeBits == 256 ? 1 : 0;
             Object cachedDismiss = composerImpl.L();
             if (dismissChanged != 0 || cachedDismiss == empty) {
-                cachedDismiss = new g1_2(8, onExpandedChange);
+                cachedDismiss = new PresetValueAction(8, onExpandedChange);
                 composerImpl.g0(cachedDismiss);
             }
             Function0 dismiss = (Function0) cachedDismiss;
@@ -679,7 +679,7 @@ public abstract class SettingsScreenKt {
             Object cachedToggle = composerImpl.L();
             b0.j_2 empty = k0.p_2.i;
             if (toggleChanged != 0 || cachedToggle == empty) {
-                cachedToggle = new g1_2(13, onExpandedChange);
+                cachedToggle = new PresetValueAction(13, onExpandedChange);
                 composerImpl.g0(cachedToggle);
             }
             Function0 toggle = (Function0) cachedToggle;
@@ -741,7 +741,7 @@ public abstract class SettingsScreenKt {
             int dismissChanged = onExpandedChangeBits == 256 ? 1 : 0;
             Object cachedDismiss = composerImpl.L();
             if (dismissChanged != 0 || cachedDismiss == empty) {
-                cachedDismiss = new g1_2(14, onExpandedChange);
+                cachedDismiss = new PresetValueAction(14, onExpandedChange);
                 composerImpl.g0(cachedDismiss);
             }
             Function0 dismiss = (Function0) cachedDismiss;
