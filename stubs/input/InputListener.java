@@ -2,5 +2,5 @@ package input;
 
 /** Stand-in for a text input session listener (invented name). */
 public interface InputListener {
-    void onUpdate(AnnotatedText oldValue, AnnotatedText newValue);
+    void onUpdate(TextFieldValue oldValue, TextFieldValue newValue);
 }

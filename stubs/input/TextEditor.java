@@ -4,5 +4,5 @@ import java.util.List;
 
 /** Stand-in for a text field's edit processor (invented name). */
 public interface TextEditor {
-    AnnotatedText apply(List<?> commands);
+    TextFieldValue apply(List<?> commands);
 }

@@ -1,13 +1,13 @@
 package textfield;
 
-import input.AnnotatedText;
+import input.TextFieldValue;
 
 /** Stand-in for an undo stack node (invented name). */
 public final class Node {
     public final Object next;
     public final Object value;
 
-    public Node(Node next, int defaults, AnnotatedText value) {
+    public Node(Node next, int defaults, TextFieldValue value) {
         this.next = next;
         this.value = value;
     }

@@ -1,6 +1,6 @@
 package textfield;
 
-import input.AnnotatedText;
+import input.TextFieldValue;
 
 /** Stand-in for Compose's text-field UndoManager: undo and redo stacks of values. */
 public final class UndoManager {
@@ -8,7 +8,7 @@ public final class UndoManager {
     public Node redoStack;
     public int size;
 
-    public void record(AnnotatedText value) {
+    public void record(TextFieldValue value) {
         undoStack = new Node(undoStack, 0, value);
         redoStack = null;
         size += value.text.text.length();

@@ -1,6 +1,6 @@
 package text.selection;
 
-import input.AnnotatedText;
+import input.TextFieldValue;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public abstract class SelectionEditor {
     public long selection;
     public CursorState state;
     public StyledText text;
-    public AnnotatedText value;
+    public TextFieldValue value;
 
     public abstract void adjustSelection();
 

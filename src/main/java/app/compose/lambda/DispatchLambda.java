@@ -48,12 +48,12 @@ import graphics.Scale;
 
 import hittest.Hit;
 
-import input.AnnotatedText;
 import input.CommitText;
 import input.ImeActionRequest;
 import input.InputListener;
 import input.OffsetMapping;
 import input.TextEditor;
+import input.TextFieldValue;
 
 import java.util.List;
 import java.util.Map;
@@ -479,7 +479,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return done;
             }
             case 6: {
-                AnnotatedText textValue = (AnnotatedText) value;
+                TextFieldValue textValue = (TextFieldValue) value;
                 MutableValue valueState = (MutableValue) second;
                 int fieldDefault = FieldDefaults.DEFAULT;
                 // valueState always takes the full new value, including its selection, whether or
@@ -501,7 +501,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Layout pageLayout = (Layout) first;
                 Measured measured = pageLayout.measured();
                 if (measured != null) {
-                    AnnotatedText textValue = (AnnotatedText) second;
+                    TextFieldValue textValue = (TextFieldValue) second;
                     OffsetMapping offsetMapping = (OffsetMapping) third;
                     Canvas canvas = drawScope.drawContext().canvas();
                     long selection = ((TextRange) pageLayout.selectionState.getValue()).packed;
@@ -569,7 +569,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The listener is read from the Ref at call time, so a listener assigned after
                 // this lambda was built is still used. A null listener is skipped.
                 InputListener listener = (InputListener) ((ObjectRef) third).element;
-                AnnotatedText newValue = textEditor.apply(list);
+                TextFieldValue newValue = textEditor.apply(list);
                 if (listener != null) {
                     // The listener is notified before the change listener gets the new value.
                     listener.onUpdate(null, newValue);
@@ -1083,13 +1083,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                     case 45: {
                         Session session = (Session) second;
-                        AnnotatedText undone = null;
+                        TextFieldValue undone = null;
                         UndoManager undoManager = session.undoManager;
                         if (undoManager != null) {
                             // The current editor value is recorded before popping, so the newest
                             // state sits on top of the undo stack. The pop below then steps back
                             // to the entry beneath it, not to the last recorded one.
-                            undoManager.record(AnnotatedText.copy(editor.value, editor.text, editor.selection, 4));
+                            undoManager.record(TextFieldValue.copy(editor.value, editor.text, editor.selection, 4));
                         }
                         UndoManager history = session.undoManager;
                         if (history != null) {
@@ -1106,13 +1106,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     // size was 12, size becomes 7. Redo at 1008 adds the same
                                     // amount back, so undoing and then redoing one step leaves
                                     // size as it was.
-                                    history.size -= ((AnnotatedText) top.value).text.text.length();
-                                    AnnotatedText topValue = (AnnotatedText) top.value;
+                                    history.size -= ((TextFieldValue) top.value).text.text.length();
+                                    TextFieldValue topValue = (TextFieldValue) top.value;
                                     Node redo = history.redoStack;
                                     // The popped entry is pushed onto the redo stack, so redo can
                                     // restore exactly the state that undo just left.
                                     history.redoStack = new Node(redo, 0, topValue);
-                                    undone = (AnnotatedText) previous.value;
+                                    undone = (TextFieldValue) previous.value;
                                 }
                             }
                             if (undone != null) {
@@ -1123,7 +1123,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                     case 46: {
                         Session session = (Session) second;
-                        AnnotatedText redone = null;
+                        TextFieldValue redone = null;
                         UndoManager history = session.undoManager;
                         if (history != null) {
                             Node top = history.redoStack;
@@ -1132,12 +1132,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 // recording the current value first. This differs from undo at
                                 // 974.
                                 history.redoStack = (Node) top.next;
-                                AnnotatedText topValue = (AnnotatedText) top.value;
+                                TextFieldValue topValue = (TextFieldValue) top.value;
                                 Node undo = history.undoStack;
                                 history.undoStack = new Node(undo, 0, topValue);
                                 int size = history.size;
                                 history.size = topValue.text.text.length() + size;
-                                redone = (AnnotatedText) top.value;
+                                redone = (TextFieldValue) top.value;
                             }
                             if (redone != null) {
                                 session.onValueChange.invoke(redone);
